@@ -1,0 +1,54 @@
+package com.zy.app.menstrualhousekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zy.app.menstrualhousekeeper.R;
+
+public final class MenstrualhousekeeperExStaTip1Binding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private MenstrualhousekeeperExStaTip1Binding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MenstrualhousekeeperExStaTip1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MenstrualhousekeeperExStaTip1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so parent only supplies layout params; attaching happens
+    // below. Passing true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_sta_tip1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MenstrualhousekeeperExStaTip1Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout's root must itself be a TextView, or this cast throws ClassCastException.
+    return new MenstrualhousekeeperExStaTip1Binding((TextView) rootView);
+  }
+}
