@@ -141,13 +141,13 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
         loadData(page);
         Glide.with(this)
                 .load(R.drawable.a5_r_iv_load).into(loadImage);
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void initStatusBar() {

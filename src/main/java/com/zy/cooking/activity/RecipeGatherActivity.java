@@ -67,7 +67,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
     public void onDestroy() {
         super.onDestroy();
         // The dialog fields stay null until the matching delete dialog has been opened once.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().unregister(this);
         ImmersionBar.g(this, batchDeleteDialog);
         ImmersionBar.g(this, deleteDialog);
     }
@@ -78,7 +78,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
     }
 
     public final void initView() {
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().register(this);
         binding.toolbar.tvTitle.setText("菜谱收藏");
         binding.toolbar.ivEdit.setVisibility(View.VISIBLE);
         initCollectList();

@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 
 import com.by.zhangying.adhelper.config.AD;
 import com.external.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.zy.app.devappcollection.App;
 import com.zy.cooking.R;
 
 import java.io.File;
@@ -100,7 +101,7 @@ public class ShareActivity extends AppCompatActivity {
     bindViews();
 
     // Keep the content below the status bar
-    this.holder.setPadding(0, (int) UiUtils.DisplayUtil.getStatusBarHeight(), 0, 0);
+    this.holder.setPadding(0, App.getStatusBar(), 0, 0);
 
     this.backIcon.setOnClickListener(v -> this.onBackClicked(v));
 

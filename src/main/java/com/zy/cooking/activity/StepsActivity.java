@@ -32,7 +32,7 @@ import com.zy.cooking.db.CookingDb;
 import com.zy.cooking.entity.Collect;
 import com.zy.cooking.entity.Recommend;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
           CookingDb.getInstance(this).delete(collect);
         }
       }
-      EventDispatcher.getDefault().post(new CollectChangedEvent(currentRecipe.getId(), false));
+      EventBus.getDefault().post(new CollectChangedEvent(currentRecipe.getId(), false));
     } else {
       // Adding goes through the dialog, and nothing changes unless the user confirms.
       collectDialog =
@@ -118,7 +118,7 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
                       .getImg());
               collect.setName(getCurrentRecipe(StepsActivity.this).getTitle());
               CookingDb.getInstance(StepsActivity.this).insert(collect);
-              EventDispatcher.getDefault()
+              EventBus.getDefault()
                   .post(new CollectChangedEvent(getCurrentRecipe(StepsActivity.this).getId(), true));
             }
           });

@@ -26,8 +26,8 @@ import com.zy.cooking.entity.Collect;
 import com.zy.cooking.entity.CookingListContent;
 import com.zy.cooking.view.RoundImageView;
 
-import d6.c_2;
-import common.LogUtil;
+import org.greenrobot.eventbus.EventBus;
+import util.LogUtil;
 import dialog.CollectConfirmDialog;
 import event.CollectChangedEvent;
 
@@ -127,7 +127,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
 
                     // Posted after the delete, so handlers of CollectChangedEvent see the updated
                     // stored state.
-                    c_2.c().k(new CollectChangedEvent());
+                    EventBus.getDefault().post(new CollectChangedEvent());
 
                 } else {
 
@@ -144,7 +144,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
                         collect.setName(bean.getTitle());
                         CookingDb.getInstance(activity).insert(collect);
 
-                        c_2.c().k(new CollectChangedEvent());
+                        EventBus.getDefault().post(new CollectChangedEvent());
                     });
                     confirmDialog.show();
 

@@ -24,8 +24,8 @@ import com.zy.cooking.entity.Collect;
 import com.zy.cooking.entity.Recommend;
 import com.zy.cooking.view.RoundImageView;
 
-import d6.c_2;
-import common.LogUtil;
+import org.greenrobot.eventbus.EventBus;
+import util.LogUtil;
 import dialog.CollectConfirmDialog;
 import event.CollectChangedEvent;
 
@@ -199,7 +199,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
                 }
             }
 
-            c_2.c().k(new CollectChangedEvent());
+            EventBus.getDefault().post(new CollectChangedEvent());
 
         } else {
 
@@ -225,7 +225,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
         collect.setName(bean.getTitle());
         CookingDb.getInstance(activity).insert(collect);
 
-        c_2.c().k(new CollectChangedEvent());
+        EventBus.getDefault().post(new CollectChangedEvent());
     }
 
     private void onItemClicked(int position, View v) {

@@ -27,7 +27,7 @@ import com.zy.cooking.activity.RecipeGatherActivity;
 import com.zy.cooking.activity.RecipeSearchActivity;
 import com.zy.cooking.entity.Bannerentity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.zy.temporalplanning.entity.Schedule;
 import com.zy.temporalplanning.ui.activity.AddMemoryDayActivity;
 import com.zy.temporalplanning.ui.activity.AddScheduleActivity;
 
-import settings.SettingsManager;
+import util.PrefUtils;
 
 import config.PrefKeys;
 
@@ -115,7 +115,7 @@ public class ConfirmPwd2Activity extends AppCompatActivity {
     public final void readIntentData() {
         // The stored password is always used here; unlike ConfirmPwdActivity, there is no "pwd"
         // extra that overrides it.
-        password = SettingsManager.getInstance().getString(PrefKeys.PASSWORD);
+        password = PrefUtils.getString(PrefKeys.PASSWORD);
         flag = getIntent().getIntExtra("flag", 0);
         // Needs binding, so this must run after the binding is inflated in onCreate.
         binding.tvContent.setText(R.string.z0r);

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zy.app.devappcollection.databinding.GjActivityConfirmPwdBinding;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import config.PrefKeys;
 
-import settings.SettingsManager;
+import util.PrefUtils;
 
 import transition.TransitionHelper;
 
@@ -52,9 +52,9 @@ public class ConfirmPwdActivity extends AppCompatActivity {
                     Toast.makeText(this, "密码设置成功！", Toast.LENGTH_SHORT).show();
                     // Saved only after the second entry matches the "pwd" extra. Both events are
                     // posted so listeners of either type see the new password.
-                    SettingsManager.getInstance().putString(PrefKeys.PASSWORD, pwd);
-                    EventBusHelper.getDefault().post(new PasswordEvent(true));
-                    EventBusHelper.getDefault().post(new PasswordSettingEvent(true));
+                    PrefUtils.putString(PrefKeys.PASSWORD, pwd);
+                    EventBus.getDefault().post(new PasswordEvent(true));
+                    EventBus.getDefault().post(new PasswordSettingEvent(true));
                     setResult(RESULT_OK);
                     finish();
                 } else {
@@ -98,7 +98,7 @@ public class ConfirmPwdActivity extends AppCompatActivity {
         if (getIntent().hasExtra("pwd"))
             password = getIntent().getStringExtra("pwd");
         else
-            password = SettingsManager.getInstance().getString(PrefKeys.PASSWORD);
+            password = PrefUtils.getString(PrefKeys.PASSWORD);
         type = getIntent().getIntExtra("type", 0);
         // Uses binding, so it must run after the binding is inflated.
         binding.tvContent.setText(R.string.z0r);

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zy.app.devappcollection.databinding.ActivityGuideBinding;
 
-import util.PrefsHelper;
+import util.PrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class GuideActivity extends Activity {
         if (navigated.getAndSet(false)) {
             startActivity(new Intent(this, MainActivity.class));
             // Marks the guide as seen; set after startActivity but before this screen finishes.
-            PrefsHelper.putBoolean("is_first_guide", true);
+            PrefUtils.putBoolean("is_first_guide", true);
             finish();
         }
     }
@@ -96,7 +96,7 @@ public class GuideActivity extends Activity {
         private void onLastPageClick(View view) {
             if (navigated.getAndSet(false)) {
                 startActivity(new Intent(GuideActivity.this, MainActivity.class));
-                PrefsHelper.putBoolean("is_first_guide", true);
+                PrefUtils.putBoolean("is_first_guide", true);
                 finish();
             }
         }

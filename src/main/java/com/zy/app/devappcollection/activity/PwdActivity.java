@@ -16,9 +16,9 @@ import com.by.zhangying.adhelper.https.entity.Tabs;
 import com.zy.app.devappcollection.databinding.GjActivityPwdBinding;
 import com.zy.app.view.ZYGridLayout;
 
-import constant.SpKeys;
+import config.PrefKeys;
 
-import storage.SpStore;
+import util.PrefUtils;
 
 import tools.ResultLauncher;
 
@@ -70,7 +70,7 @@ public class PwdActivity extends AppCompatActivity {
 
         } else if (pageType == 2) {
             // Mode 2 overwrites the stored password at once, with no confirm step.
-            SpStore.getInstance().put(SpKeys.PASSWORD, pwd);
+            PrefUtils.putString(PrefKeys.PASSWORD, pwd);
             ToastUtil.show("密码修改成功！");
             // The screen stays open for 1000 ms. Input arriving in that window saves again and
             // queues another finish.

@@ -18,7 +18,7 @@ import java.io.File;
 
 import wodedayimayahhh.coma.cn.R;
 
-import tools.LogUtil;
+import com.zy.app.devappcollection.App;
 import tools.QrCodeUtil;
 
 public class ShareActivity extends BaseActivity<ActivityShareBinding> {
@@ -66,7 +66,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
         super.setupViews();
 
         // Pushes content below the status bar; the float height is truncated to int.
-        binding.holder.setPadding(0, (int)LogUtil.Screen.statusBarHeight(), 0, 0);
+        binding.holder.setPadding(0, App.getStatusBar(), 0, 0);
 
         binding.ivBack.setOnClickListener(this::onBackClick);
 

@@ -90,9 +90,9 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
     @NonNull
     public ImmersionBar createImmersionBar() {
         return ImmersionBar.with(this)
-                .l0(isDarkStatusBar())
-                .P(android.R.color.white)
-                .c(true, 0.2f);
+                .statusBarDarkFont(isDarkStatusBar())
+                .navigationBarColor(android.R.color.white)
+                .autoDarkModeEnable(true, 0.2f);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
      * 隐藏状态栏和导航栏
      */
     public void hideSystemBars(){
-        getImmersionBar().hideBar(BarHide.FLAG_HIDE_BAR).H();
+        getImmersionBar().hideBar(BarHide.FLAG_HIDE_BAR).init();
     }
 
     public void hideActionBar() {
@@ -143,7 +143,7 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
         inflateBinding(savedInstanceState);
 
         if (isImmersionBarEnabled()) {
-            getImmersionBar().H();
+            getImmersionBar().init();
         }
 
         setupViews();

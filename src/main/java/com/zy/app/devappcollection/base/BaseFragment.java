@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import tools.LogUtil;
+import util.LogUtil;
 
 /**
  * Binding is created reflectively, as in BaseActivity, using the three-argument inflate with

@@ -22,7 +22,7 @@ import com.zy.app.menstrualhousekeeper.db.RecipeDB;
 import com.zy.app.menstrualhousekeeper.db.entity.RecipeDBBean;
 import com.zy.app.menstrualhousekeeper.entity.OnRecipeChange;
 
-import d6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,7 +128,7 @@ public class RecipeActivity extends BaseActivity<MenstrualhousekeeperActivityRec
                 @Override
                 public void onSuccess() {
                     // RecipeListActivity handles OnRecipeChange in onRecipeChange.
-                    c_2.c().k(new OnRecipeChange());
+                    EventBus.getDefault().post(new OnRecipeChange());
                 }
 
                 @Override

@@ -26,9 +26,9 @@ import com.zy.app.menstrualhousekeeper.entity.PageResultBean;
 import com.zy.app.menstrualhousekeeper.entity.ResultBean;
 import com.zy.app.menstrualhousekeeper.enums.Recipe;
 
-import d6.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import d6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import config.AppConfig;
 
@@ -110,16 +110,16 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
         binding.smartRefreshLayout.j();
 
         // Paired with the call in onDestroy so a finished activity stops receiving events.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRecipeChange(OnRecipeChange onRecipeChange) {
         binding.smartRefreshLayout.j();
     }

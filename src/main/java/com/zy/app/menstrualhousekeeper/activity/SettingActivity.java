@@ -14,7 +14,7 @@ import com.zy.app.menstrualhousekeeper.util.helper.DialogHelper;
 import com.zy.app.menstrualhousekeeper.util.helper.ViewEdgeTrimmer;
 import com.zy.app.menstrualhousekeeper.util.helper.MenstrualCycle;
 
-import d6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -91,7 +91,7 @@ public class SettingActivity extends BaseActivity<MenstrualhousekeeperActivitySe
         // waiting dialog was opened just before this call.
         MenstrualDB.getInstance().insertOrReplace(record);
         DialogHelper.getInstance().dismiss();
-        c_2.c().k(new OnMenstrualChange());
+        EventBus.getDefault().post(new OnMenstrualChange());
         ImageUtil.showToast(R.string.menstrualhousekeeper_setting_success);
         // The screen is reloaded from findLast rather than from the edited object. It shows
         // whatever the database now holds as the last record.

@@ -1,5 +1,6 @@
 package com.zy.app.menstrualhousekeeper.adapter;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class CollectListAdapter extends QuickAdapter<RecipeDBBean, Menstrualhous
 
                 @Override
                 public void onSuccess() {
-                    d6.c_2.c().k(new OnRecipeChange());
+                    EventBus.getDefault().post(new OnRecipeChange());
                 }
             });
         }

@@ -2,6 +2,7 @@ package com.zy.app.menstrualhousekeeper.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -25,7 +26,8 @@ public class MainFragmentPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
-    protected MainFragmentPagerAdapter() {
-        super(null);
+    public MainFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
     }
 }

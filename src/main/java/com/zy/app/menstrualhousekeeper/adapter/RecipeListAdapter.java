@@ -19,7 +19,7 @@ import com.zy.app.menstrualhousekeeper.enums.Recipe;
 
 import java.util.List;
 
-import log.LogUtil;
+import util.LogUtil;
 
 /**
  * Lists recipes of one type, with a collect toggle and an ad slot on some rows.

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Typed handle to the views of the collect screen layout. bind resolves every field once, so no
@@ -64,7 +64,7 @@ public final class MenstrualhousekeeperActivityCollectBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the inflated root rather than the parent,
     // while parent still supplies layout params.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_collect, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_collect, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with a null parent throws here.
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class MenstrualhousekeeperActivityCollectBinding implements ViewBin
     // id always holds the last ID looked up, so a break reports the first missing view in this
     // lookup order.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.holder;
+      id = R.id.holder;
       FrameLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 import com.zy.app.menstrualhousekeeper.view.ClearEditText;
 
 /**
@@ -67,7 +67,7 @@ public final class MenstrualhousekeeperActivityDiaryWriteBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so its layout params apply. The inflater never attaches the view; that
     // happens below.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_diary_write, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_diary_write, parent, false);
     if (attachToParent) {
       // attachToParent as true requires a non-null parent.
       parent.addView(root);
@@ -82,19 +82,19 @@ public final class MenstrualhousekeeperActivityDiaryWriteBinding implements View
     // Lookups run in field order and stop at the first miss, leaving its ID in id for the error
     // message.
     missingId: {
-      id = R$id.ad_container;
+      id = R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       // The lookup matches any descendant with this ID. A view of another type fails only at this
       // assignment, with ClassCastException.
       ClearEditText content = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +102,13 @@ public final class MenstrualhousekeeperActivityDiaryWriteBinding implements View
         break missingId;
       }
 
-      id = R$id.holder;
+      id = R.id.holder;
       FrameLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R$id.submit;
+      id = R.id.submit;
       FrameLayout submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Typed handle to the first setting layout, which has a RelativeLayout root and a single required
@@ -48,7 +48,7 @@ public final class MenstrualhousekeeperActivityFirstSettingBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so only attachToParent decides whether the view is added to
     // parent.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_first_setting, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_first_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class MenstrualhousekeeperActivityFirstSettingBinding implements Vi
     int id;
     // With a single lookup, a break here always reports recycler_view as the missing view.
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

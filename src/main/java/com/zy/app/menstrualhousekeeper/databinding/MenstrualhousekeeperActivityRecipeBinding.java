@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Typed handle to the recipe layout with a CoordinatorLayout root. It holds ten required views,
@@ -100,7 +100,7 @@ public final class MenstrualhousekeeperActivityRecipeBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached. Attaching is done separately below so the returned root is always the
     // inflated view.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_recipe, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_recipe, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,61 +114,61 @@ public final class MenstrualhousekeeperActivityRecipeBinding implements ViewBind
     // Ten lookups run in field order. The first null ends the block with its ID still in id, so
     // only that view is named even when several are missing.
     missingId: {
-      id = R$id.ad_container;
+      id = R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R$id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.burden_recycler_view;
+      id = R.id.burden_recycler_view;
       RecyclerView burdenRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (burdenRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.collect;
+      id = R.id.collect;
       CheckBox collect = ViewBindings.findChildViewById(rootView, id);
       if (collect == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.holder;
+      id = R.id.holder;
       RelativeLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R$id.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R$id.img_container;
+      id = R.id.img_container;
       RelativeLayout imgContainer = ViewBindings.findChildViewById(rootView, id);
       if (imgContainer == null) {
         break missingId;
       }
 
-      id = R$id.steps_recycler_view;
+      id = R.id.steps_recycler_view;
       RecyclerView stepsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (stepsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

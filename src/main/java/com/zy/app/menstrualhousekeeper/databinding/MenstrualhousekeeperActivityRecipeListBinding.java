@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Typed handle to the recipe list layout. It has the same four views as the collect binding plus a
@@ -69,7 +69,7 @@ public final class MenstrualhousekeeperActivityRecipeListBinding implements View
   public static MenstrualhousekeeperActivityRecipeListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the inflated root, not parent.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_recipe_list, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_recipe_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent as true throws here.
       parent.addView(root);
@@ -84,31 +84,31 @@ public final class MenstrualhousekeeperActivityRecipeListBinding implements View
     // Each failed lookup breaks out with id set to the view that was not found, so lookup order
     // decides which ID an error names.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.holder;
+      id = R.id.holder;
       FrameLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Typed handle to the setting layout. It holds nine required views, all resolved in bind or the
@@ -89,7 +89,7 @@ public final class MenstrualhousekeeperActivitySettingBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned view is the layout root. parent, if given, supplies layout
     // params only.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_activity_setting, parent, false);
     if (attachToParent) {
       // attachToParent as true requires a non-null parent, otherwise this throws.
       parent.addView(root);
@@ -104,55 +104,55 @@ public final class MenstrualhousekeeperActivitySettingBinding implements ViewBin
     // Lookups run in field order. id keeps the ID of the current lookup, so the error names the
     // first missing view.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.change_duration;
+      id = R.id.change_duration;
       FrameLayout changeDuration = ViewBindings.findChildViewById(rootView, id);
       if (changeDuration == null) {
         break missingId;
       }
 
-      id = R$id.change_interval;
+      id = R.id.change_interval;
       FrameLayout changeInterval = ViewBindings.findChildViewById(rootView, id);
       if (changeInterval == null) {
         break missingId;
       }
 
-      id = R$id.change_last;
+      id = R.id.change_last;
       FrameLayout changeLast = ViewBindings.findChildViewById(rootView, id);
       if (changeLast == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.duration;
+      id = R.id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R$id.holder;
+      id = R.id.holder;
       FrameLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R$id.interval;
+      id = R.id.interval;
       TextView interval = ViewBindings.findChildViewById(rootView, id);
       if (interval == null) {
         break missingId;
       }
 
-      id = R$id.last;
+      id = R.id.last;
       TextView last = ViewBindings.findChildViewById(rootView, id);
       if (last == null) {
         break missingId;

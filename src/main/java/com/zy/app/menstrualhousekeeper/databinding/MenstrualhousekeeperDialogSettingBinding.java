@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 import top.defaultsmhk.view.DateTimePickerView;
 import top.defaultsmhk.view.PickerView;
@@ -76,7 +76,7 @@ public final class MenstrualhousekeeperDialogSettingBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. Attaching is left to
     // the check below, so the root is never added twice.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_dialog_setting, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_dialog_setting, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -91,37 +91,37 @@ public final class MenstrualhousekeeperDialogSettingBinding implements ViewBindi
     // Lookups run in field order, and the first view not found skips the rest, so only that id is
     // named in the exception.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.date_time_picker_view;
+      id = R.id.date_time_picker_view;
       DateTimePickerView dateTimePickerView = ViewBindings.findChildViewById(rootView, id);
       if (dateTimePickerView == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.picker_view;
+      id = R.id.picker_view;
       PickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = R$id.submit;
+      id = R.id.submit;
       ImageView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

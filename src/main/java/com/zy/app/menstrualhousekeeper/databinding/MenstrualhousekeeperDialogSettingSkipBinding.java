@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Holds the views of the skip-setting dialog layout. Unlike the setting dialog, it has a cancel
@@ -66,7 +66,7 @@ public final class MenstrualhousekeeperDialogSettingSkipBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and whether to attach is decided separately
     // below.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_dialog_setting_skip, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_dialog_setting_skip, parent, false);
     // attachToParent true with a null parent fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +81,31 @@ public final class MenstrualhousekeeperDialogSettingSkipBinding implements ViewB
     // Checked in the order cancel, container, desc, submit, title. If several are absent, only the
     // first of these is named.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.submit;
+      id = R.id.submit;
       ImageView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

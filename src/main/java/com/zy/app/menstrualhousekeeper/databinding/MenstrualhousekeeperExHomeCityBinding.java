@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The layout is a single AppCompatTextView, so getRoot() and tvCity return the same object.
@@ -41,7 +41,7 @@ public final class MenstrualhousekeeperExHomeCityBinding implements ViewBinding 
   @NonNull
   public static MenstrualhousekeeperExHomeCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_home_city, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_home_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The root is the RadioGroup itself, so getRoot() and comeGroup return the same object.
@@ -52,7 +52,7 @@ public final class MenstrualhousekeeperExHomeComeBinding implements ViewBinding 
   @NonNull
   public static MenstrualhousekeeperExHomeComeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_home_come, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_home_come, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +70,13 @@ public final class MenstrualhousekeeperExHomeComeBinding implements ViewBinding 
       RadioGroup comeGroup = (RadioGroup) rootView;
 
       // come_no is checked before come_yes, so if both are absent only come_no is named.
-      id = R$id.come_no;
+      id = R.id.come_no;
       RadioButton comeNo = ViewBindings.findChildViewById(rootView, id);
       if (comeNo == null) {
         break missingId;
       }
 
-      id = R$id.come_yes;
+      id = R.id.come_yes;
       RadioButton comeYes = ViewBindings.findChildViewById(rootView, id);
       if (comeYes == null) {
         break missingId;

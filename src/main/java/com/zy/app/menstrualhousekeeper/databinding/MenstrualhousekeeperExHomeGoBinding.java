@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The root is the RadioGroup itself, so getRoot() and goGroup are the same view, with the two
@@ -53,7 +53,7 @@ public final class MenstrualhousekeeperExHomeGoBinding implements ViewBinding {
   @NonNull
   public static MenstrualhousekeeperExHomeGoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_home_go, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_home_go, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +72,13 @@ public final class MenstrualhousekeeperExHomeGoBinding implements ViewBinding {
 
       // go_no is looked up before go_yes, and only the first missing id reaches the exception
       // message.
-      id = R$id.go_no;
+      id = R.id.go_no;
       RadioButton goNo = ViewBindings.findChildViewById(rootView, id);
       if (goNo == null) {
         break missingId;
       }
 
-      id = R$id.go_yes;
+      id = R.id.go_yes;
       RadioButton goYes = ViewBindings.findChildViewById(rootView, id);
       if (goYes == null) {
         break missingId;

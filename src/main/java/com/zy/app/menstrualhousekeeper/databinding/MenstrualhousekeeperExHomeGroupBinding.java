@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The root is the RadioGroup itself, so getRoot() and whetherGroup return one object.
@@ -53,7 +53,7 @@ public final class MenstrualhousekeeperExHomeGroupBinding implements ViewBinding
   @NonNull
   public static MenstrualhousekeeperExHomeGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_home_group, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_home_group, parent, false);
     // A true attachToParent with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +72,13 @@ public final class MenstrualhousekeeperExHomeGroupBinding implements ViewBinding
 
       // whether_no is checked before whether_yes, and when both are absent only whether_no is
       // reported.
-      id = R$id.whether_no;
+      id = R.id.whether_no;
       RadioButton whetherNo = ViewBindings.findChildViewById(rootView, id);
       if (whetherNo == null) {
         break missingId;
       }
 
-      id = R$id.whether_yes;
+      id = R.id.whether_yes;
       RadioButton whetherYes = ViewBindings.findChildViewById(rootView, id);
       if (whetherYes == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The layout is a lone RecyclerView, so getRoot() and pregnantRecyclerVew are the same view.
@@ -41,7 +41,7 @@ public final class MenstrualhousekeeperExHomeListBinding implements ViewBinding 
   @NonNull
   public static MenstrualhousekeeperExHomeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_home_list, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_home_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The root is a NestedScrollView holding the add button, its hint and the diary list. All three
@@ -56,7 +56,7 @@ public final class MenstrualhousekeeperExStaDiaryBinding implements ViewBinding 
   @NonNull
   public static MenstrualhousekeeperExStaDiaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_sta_diary, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_sta_diary, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class MenstrualhousekeeperExStaDiaryBinding implements ViewBinding 
     // Order is diary_add, diary_add_hint, then diary_recycler_view. The first absent one is the
     // only id named.
     missingId: {
-      id = R$id.diary_add;
+      id = R.id.diary_add;
       ImageView diaryAdd = ViewBindings.findChildViewById(rootView, id);
       if (diaryAdd == null) {
         break missingId;
       }
 
-      id = R$id.diary_add_hint;
+      id = R.id.diary_add_hint;
       TextView diaryAddHint = ViewBindings.findChildViewById(rootView, id);
       if (diaryAddHint == null) {
         break missingId;
       }
 
-      id = R$id.diary_recycler_view;
+      id = R.id.diary_recycler_view;
       RecyclerView diaryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (diaryRecyclerView == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.haibinmhk.calendarview.CalendarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * The root is the SmartRefreshLayout, so getRoot() and smartRefreshLayout return the same object.
@@ -49,7 +49,7 @@ public final class MenstrualhousekeeperExStaSmartBinding implements ViewBinding 
   @NonNull
   public static MenstrualhousekeeperExStaSmartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_ex_sta_smart, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_ex_sta_smart, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class MenstrualhousekeeperExStaSmartBinding implements ViewBinding 
     missingId: {
       // calendar_view is looked up before the root is cast, so a missing calendar is reported by
       // name even when the root has the wrong type.
-      id = R$id.calendar_view;
+      id = R.id.calendar_view;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;

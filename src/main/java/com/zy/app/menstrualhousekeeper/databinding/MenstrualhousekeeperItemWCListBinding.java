@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Holds the views of the menstrualhousekeeper_item_w_c_list layout. All five child views are
@@ -65,7 +65,7 @@ public final class MenstrualhousekeeperItemWCListBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params here; attaching is done below, and
     // only when asked.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_item_w_c_list, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_item_w_c_list, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class MenstrualhousekeeperItemWCListBinding implements ViewBinding 
     // Each lookup stores its id before searching. On the first missing view the break leaves id
     // holding that view's id, and the message names it.
     missingId: {
-      id = R$id.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R$id.city;
+      id = R.id.city;
       TextView city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.hint;
+      id = R.id.hint;
       TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = R$id.temp;
+      id = R.id.temp;
       TextView temp = ViewBindings.findChildViewById(rootView, id);
       if (temp == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Binding for menstrualhousekeeper_popup_sta_calendar. The only required child is the RecyclerView
@@ -47,7 +47,7 @@ public final class MenstrualhousekeeperPopupStaCalendarBinding implements ViewBi
   public static MenstrualhousekeeperPopupStaCalendarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only; attaching happens below when requested.
-    View root = inflater.inflate(R$layout.menstrualhousekeeper_popup_sta_calendar, parent, false);
+    View root = inflater.inflate(R.layout.menstrualhousekeeper_popup_sta_calendar, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class MenstrualhousekeeperPopupStaCalendarBinding implements ViewBi
     int id;
     // A missing recycler_view breaks out here and is reported by its resource name.
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

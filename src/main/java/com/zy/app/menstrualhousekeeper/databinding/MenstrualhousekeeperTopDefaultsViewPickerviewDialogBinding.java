@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.app.menstrualhousekeeper.R$id;
-import com.zy.app.menstrualhousekeeper.R$layout;
+import com.zy.app.menstrualhousekeeper.R;
+import com.zy.app.menstrualhousekeeper.R;
 
 /**
  * Binding for the picker dialog layout. content is a ViewStub, so the field refers to the stub
@@ -48,7 +48,7 @@ public final class MenstrualhousekeeperTopDefaultsViewPickerviewDialogBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only; attaching happens below when requested.
     View root = inflater.inflate(
-        R$layout.menstrualhousekeeper_top_defaults_view_pickerview_dialog, parent, false);
+        R.layout.menstrualhousekeeper_top_defaults_view_pickerview_dialog, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class MenstrualhousekeeperTopDefaultsViewPickerviewDialogBinding im
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       // Once a ViewStub inflates, it replaces itself in the layout. Look it up while it is still
       // in the tree.
       ViewStub content = ViewBindings.findChildViewById(rootView, id);

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import common.ImageUtil;
-import common.PrefUtils;
+import util.PrefUtils;
 
 /**
  * Each constant carries mutable state. The setters change the single shared constant for the whole

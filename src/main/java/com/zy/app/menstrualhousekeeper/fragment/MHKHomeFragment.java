@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import listener.OnDialogClickListener;
 
-import log.LogUtil;
+import util.LogUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.k_2;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.inflate.LayoutFactoryInstaller;
 
@@ -129,7 +129,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         if (isEventBusEnabled()) {
             // isEventBusEnabled is asked again in onDestroy, so it must give the same answer both
             // times or register and unregister will not pair up.
-            EventBusHelper.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
         context = this;
@@ -175,7 +175,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     public void onDestroy() {
         // 反注册 EventBus（如果启用）
         if (isEventBusEnabled()) {
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         ActivityStack.getInstance().removeActivity(this);
         super.onDestroy();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fragment base that inflates through ViewBinding and drops the binding when its view is
@@ -40,7 +40,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
         // 如果需要在这里注册 EventBus，进行注册
         if (isBindEventBusHere()) {
-            EventBusHelper.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         binding = null;  // 释放 ViewBinding 对象
         // 取消注册 EventBus
         if (isBindEventBusHere()) {
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zy.app.devappcollection.App;
 import com.zy.app.menstrualhousekeeper.entity.CityBean;
 import com.zy.app.menstrualhousekeeper.entity.OnCityChange;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import common.ImageUtil;
-import common.PrefUtils;
+import util.PrefUtils;
 
 /**
  * Singleton that loads cities from the asset cityID.json. It keeps the current city name under
@@ -275,7 +275,7 @@ public class CityHelper implements Runnable {
 
         PrefUtils.putString("sp_city_select", city.getName());
 
-        EventDispatcher.getDefault().post(new OnCityChange(true, true, city));
+        EventBus.getDefault().post(new OnCityChange(true, true, city));
         return true;
     }
 
@@ -286,7 +286,7 @@ public class CityHelper implements Runnable {
         String cityName = PrefUtils.getString("sp_city_select", "北京");
         if (!city.getName().equals(cityName)) {
             PrefUtils.putString("sp_city_select", city.getName());
-            EventDispatcher.getDefault().post(new OnCityChange(false, true, city));
+            EventBus.getDefault().post(new OnCityChange(false, true, city));
         }
     }
 
@@ -386,9 +386,9 @@ public class CityHelper implements Runnable {
                 else
                     PrefUtils.putString("sp_city_select", "北京");
 
-                EventDispatcher.getDefault().post(new OnCityChange(true, true, null));
+                EventBus.getDefault().post(new OnCityChange(true, true, null));
             } else {
-                EventDispatcher.getDefault().post(new OnCityChange(true, false, null));
+                EventBus.getDefault().post(new OnCityChange(true, false, null));
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes;
 
 import com.zy.app.menstrualhousekeeper.R;
 
-import x0.LogUtil;
+import util.LogUtil;
 
 public class DialogHelper {
     public Context context;

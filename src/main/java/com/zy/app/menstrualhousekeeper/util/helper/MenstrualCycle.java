@@ -1,5 +1,6 @@
 package com.zy.app.menstrualhousekeeper.util.helper;
 
+import org.greenrobot.eventbus.EventBus;
 import com.haibinmhk.calendarview.Calendar;
 import com.zy.app.menstrualhousekeeper.R;
 import com.zy.app.menstrualhousekeeper.db.MenstrualDB;
@@ -8,6 +9,7 @@ import com.zy.app.menstrualhousekeeper.entity.OnMenstrualChange;
 import com.zy.app.menstrualhousekeeper.entity.PregantBean;
 import com.zy.app.menstrualhousekeeper.enums.Menstrual;
 import com.zy.app.view.ZYGridLayout;
+import util.PrefUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public class MenstrualCycle {
             calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
         }
         // Sent only after the database writes above; this path always returns true.
-        d6.c_2.c().k(new OnMenstrualChange());
+        EventBus.getDefault().post(new OnMenstrualChange());
         return true;
     }
 
@@ -123,7 +125,7 @@ public class MenstrualCycle {
                 return false;
             }
         }
-        d6.c_2.c().k(new OnMenstrualChange());
+        EventBus.getDefault().post(new OnMenstrualChange());
         return true;
     }
 
@@ -593,7 +595,7 @@ public class MenstrualCycle {
         }
 
         public void updateHints(ZYGridLayout titleTextView, ZYGridLayout detailTextView) {
-            if (t4.a_2.c("cp_coi_valid")) {
+            if (PrefUtils.contains("cp_coi_valid")) {
                 java.util.Calendar currentCalendar = java.util.Calendar.getInstance();
                 Calendar currentWrap = new Calendar();
                 currentWrap.setYear(currentCalendar.get(java.util.Calendar.YEAR));
@@ -601,7 +603,7 @@ public class MenstrualCycle {
                 currentWrap.setDay(currentCalendar.get(java.util.Calendar.DAY_OF_MONTH));
 
                 java.util.Calendar validCalendar = java.util.Calendar.getInstance();
-                validCalendar.setTimeInMillis(t4.a_2.l("cp_coi_valid"));
+                validCalendar.setTimeInMillis(PrefUtils.getLong("cp_coi_valid"));
                 Calendar validWrap = new Calendar();
                 validWrap.setYear(validCalendar.get(java.util.Calendar.YEAR));
                 validWrap.setMonth(validCalendar.get(java.util.Calendar.MONTH) + 1);
@@ -612,9 +614,9 @@ public class MenstrualCycle {
                 int currentDifferent = currentWrap.differ(validWrap);
                 if (currentDifferent < duration) {
                     // 记录的提前/推迟天数
-                    int differPeriod = t4.a_2.i("sp_coi_value", 0);
+                    int differPeriod = PrefUtils.getInt("sp_coi_value", 0);
                     if (differPeriod != 0) {
-                        if (t4.a_2.e("sp_coi_go")) {
+                        if (PrefUtils.getBoolean("sp_coi_go")) {
                             if (differPeriod > 0) {
                                 titleTextView.setText(R.string.menstrualhousekeeper_rec_whether_rush);
                             } else {
@@ -636,7 +638,7 @@ public class MenstrualCycle {
                     }
                 }
                 // Reached when the stored record is at least duration days old or its value is 0.
-                t4.a_2.x("cp_coi_valid", true);
+                PrefUtils.remove("cp_coi_valid", true);
             }
             if (isInPeriod()) {
                 if (isRush()) {
@@ -756,12 +758,12 @@ public class MenstrualCycle {
             currentWrap.setMonth(current.get(java.util.Calendar.MONTH) + 1);
             currentWrap.setDay(current.get(java.util.Calendar.DAY_OF_MONTH));
             int value = 0;
-            if (t4.a_2.c("cp_coi_valid")) {
-                if (t4.a_2.e("sp_coi_go") == isGo) {
+            if (PrefUtils.contains("cp_coi_valid")) {
+                if (PrefUtils.getBoolean("sp_coi_go") == isGo) {
                     // 方向相同时重新计数
                 } else {
                     java.util.Calendar validCalendar = java.util.Calendar.getInstance();
-                    validCalendar.setTimeInMillis(t4.a_2.l("cp_coi_valid"));
+                    validCalendar.setTimeInMillis(PrefUtils.getLong("cp_coi_valid"));
                     Calendar validWrap = new Calendar();
                     validWrap.setYear(validCalendar.get(java.util.Calendar.YEAR));
                     validWrap.setMonth(validCalendar.get(java.util.Calendar.MONTH) + 1);
@@ -769,7 +771,7 @@ public class MenstrualCycle {
                     int currentDifferent = currentWrap.differ(validWrap);
                     // A record that is duration days old or more restarts the count from 0.
                     if (currentDifferent < duration) {
-                        value = t4.a_2.h("sp_coi_value");
+                        value = PrefUtils.getInt("sp_coi_value");
                     }
                 }
             }
@@ -782,11 +784,11 @@ public class MenstrualCycle {
             // isGo only when this call reverses the previous one, and that restarts value from 0.
             // Repeated calls in the same direction within duration days keep adding: two isGo
             // calls with choice true store -1, then -2.
-            t4.a_2.v("sp_coi_go", !isGo);
-            t4.a_2.p("sp_coi_value", value);
+            PrefUtils.putBoolean("sp_coi_go", !isGo);
+            PrefUtils.putInt("sp_coi_value", value);
             // Refreshed on every call, so the duration-day window is measured from the latest
             // adjustment.
-            t4.a_2.r("cp_coi_valid", System.currentTimeMillis());
+            PrefUtils.putLong("cp_coi_valid", System.currentTimeMillis());
         }
 
         public final void loadLastPeriod(MenstrualDBBean dbBean) {
