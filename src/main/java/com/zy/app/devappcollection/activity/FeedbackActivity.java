@@ -13,7 +13,7 @@ import com.zy.app.devappcollection.base.BaseActivity;
 import com.zy.app.devappcollection.databinding.ActivityFeedbackBinding;
 
 import util.ProgressDialogHelper;
-import util.ToastHelper;
+import util.ImageUtil;
 
 import api.FeedbackApi;
 
@@ -77,12 +77,12 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         String content = binding.content.getText().toString();
         String contact = binding.contact.getText().toString();
         if (TextUtils.isEmpty(content)) {
-            ToastHelper.showToast(R.string.jy1);
+            ImageUtil.showToast(R.string.jy1);
             return;
         }
 
         if (TextUtils.isEmpty(contact)) {
-            ToastHelper.showToast(R.string.lu6);
+            ImageUtil.showToast(R.string.lu6);
             return;
         }
 
@@ -94,7 +94,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
             @Override
             public void onSuccess(String msg) {
                 ProgressDialogHelper.getInstance().dismiss();
-                ToastHelper.showToast(R.string.n5r);
+                ImageUtil.showToast(R.string.n5r);
                 // Fields are cleared only on success, so text is kept for a retry after an error.
                 binding.content.setText("");
                 binding.contact.setText("");
@@ -103,7 +103,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
             @Override
             public void onError(int errorCode, Throwable cause) {
                 ProgressDialogHelper.getInstance().dismiss();
-                ToastHelper.showToast(R.string.tk1);
+                ImageUtil.showToast(R.string.tk1);
             }
         });
     }

@@ -24,7 +24,7 @@ import tools.ResultLauncher;
 
 import transition.TransitionHelper;
 
-import utils.ToastUtil;
+import util.ImageUtil;
 
 import wodedayimayahhh.coma.cn.R;
 
@@ -71,7 +71,7 @@ public class PwdActivity extends AppCompatActivity {
         } else if (pageType == 2) {
             // Mode 2 overwrites the stored password at once, with no confirm step.
             PrefUtils.putString(PrefKeys.PASSWORD, pwd);
-            ToastUtil.show("密码修改成功！");
+            ImageUtil.showToast("密码修改成功！");
             // The screen stays open for 1000 ms. Input arriving in that window saves again and
             // queues another finish.
             handler.sendEmptyMessageDelayed(MSG_TYPE_TIME_UP, 1000);
@@ -102,7 +102,7 @@ public class PwdActivity extends AppCompatActivity {
         if (pageType == 1) {
             binding.titleBar.setTitle(getString(R.string.q5j));
             binding.tvContent.setText(R.string.qb3);
-            ToastUtil.show("如忘记密码，可长按删除键查看！");
+            ImageUtil.showToast("如忘记密码，可长按删除键查看！");
             binding.tvUseHint.setVisibility(View.VISIBLE);
         } else if (pageType == 2) {
             binding.tvContent.setText(R.string.z0r);

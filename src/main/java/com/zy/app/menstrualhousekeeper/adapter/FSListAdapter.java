@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import image.ImageUtil;
+import util.ImageUtil;
 import top.defaultsmhk.view.DateTimePickerView;
 import top.defaultsmhk.view.PickerView;
 

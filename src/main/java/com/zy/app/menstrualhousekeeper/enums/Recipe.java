@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import common.ImageUtil;
+import util.ImageUtil;
 import util.PrefUtils;
 
 /**

@@ -17,7 +17,7 @@ import com.haibinmhk.calendarview.MonthView;
 import com.haibinmhk.calendarview.b;
 import com.zy.app.menstrualhousekeeper.R;
 
-import tools.ImageUtil;
+import util.ImageUtil;
 
 /**
  * Draws period, ovulation and pregnant days as circles, or as bands joined to neighbouring days of

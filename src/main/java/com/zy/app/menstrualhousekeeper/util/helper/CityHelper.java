@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import common.ImageUtil;
+import util.ImageUtil;
 import util.PrefUtils;
 
 /**

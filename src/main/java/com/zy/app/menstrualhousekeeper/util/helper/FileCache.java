@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.ImageUtil;
+import util.ImageUtil;
 
 public class FileCache {
     public static class InstanceHolder {

@@ -9,6 +9,7 @@ import com.zy.app.menstrualhousekeeper.entity.OnMenstrualChange;
 import com.zy.app.menstrualhousekeeper.entity.PregantBean;
 import com.zy.app.menstrualhousekeeper.enums.Menstrual;
 import com.zy.app.view.ZYGridLayout;
+import util.ImageUtil;
 import util.PrefUtils;
 
 import java.text.SimpleDateFormat;
@@ -108,7 +109,7 @@ public class MenstrualCycle {
                 MenstrualDB.getInstance().update(dbBean);
             } else {
                 // Returns false without touching the database.
-                t4.c_2.c(R.string.menstrualhousekeeper_sta_hint_error_go_min);
+                ImageUtil.showToast(R.string.menstrualhousekeeper_sta_hint_error_go_min);
                 return false;
             }
         } else {
@@ -121,7 +122,7 @@ public class MenstrualCycle {
                 dbBean.setDuration(duration);
                 MenstrualDB.getInstance().update(dbBean);
             } else {
-                t4.c_2.c(R.string.menstrualhousekeeper_sta_hint_error_go_nostart);
+                ImageUtil.showToast(R.string.menstrualhousekeeper_sta_hint_error_go_nostart);
                 return false;
             }
         }

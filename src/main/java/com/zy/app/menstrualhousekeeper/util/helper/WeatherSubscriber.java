@@ -4,7 +4,7 @@ import com.by.zhangying.adhelper.https.RetrofitFactory;
 import com.zy.app.menstrualhousekeeper.entity.WeatherHomeBean;
 
 import g5.g_2;
-import tools.ImageUtil;
+import util.ImageUtil;
 
 /**
  * Handles the single bean emitted by loadWeatherHome and starts the remote request for the same
