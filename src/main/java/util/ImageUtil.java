@@ -8,6 +8,12 @@ import androidx.annotation.StringRes;
 
 import com.zy.app.devappcollection.App;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 /** Toasts and the modules' small helpers. */
 public class ImageUtil {
     private static final String TAG = "ImageUtil";
@@ -30,5 +36,48 @@ public class ImageUtil {
 
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
+    }
+
+    /** dp and sp to pixels of the app's display, rounded. */
+    public static class DensityUtil {
+        public static int dp2px(float dp) {
+            return Math.round(dp * App.getContext().getResources().getDisplayMetrics().density);
+        }
+
+        public static int sp2px(float sp) {
+            return Math.round(sp * App.getContext().getResources().getDisplayMetrics().scaledDensity);
+        }
+    }
+
+    public static class Companion {
+        /** The height of a screen's title bar: 56dp. */
+        public static int getTitleBarHeight() {
+            return DensityUtil.dp2px(56f);
+        }
+    }
+
+    /** Reads the app's assets. */
+    public static class assetReader {
+        /** The asset's whole text, UTF-8. */
+        public static String readText(String assetName) {
+            try (InputStream in = App.getContext().getAssets().open(assetName)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new IllegalStateException("asset " + assetName, e);
+            }
+        }
+    }
+
+    public static class Ids {
+        /** A new id, different on every call. */
+        public static String newId() {
+            return UUID.randomUUID().toString();
+        }
     }
 }

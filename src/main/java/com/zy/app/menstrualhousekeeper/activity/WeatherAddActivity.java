@@ -170,7 +170,7 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
                 // The first city whose initial equals the letter wins, so the list is expected to
                 // be ordered by initial.
                 for (int i = 0, size = allCities.size(); i < size; i++) {
-                    String words = ImageUtil.Spelling.firstLetter(allCities.get(i).getName());
+                    String words = pinyin.PinyinConverter.firstLetter(allCities.get(i).getName());
                     if (words.equals(name)) {
                         // These two names are skipped for these letters, so the jump lands on
                         // another entry with that initial.

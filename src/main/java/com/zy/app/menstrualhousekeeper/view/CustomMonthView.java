@@ -36,7 +36,7 @@ public class CustomMonthView extends MonthView {
 
     public CustomMonthView(Context context) {
         super(context);
-        textPaint.setTextSize(ImageUtil.Density.toPx(8f));
+        textPaint.setTextSize(ImageUtil.DensityUtil.dp2px(8f));
         textPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_cur_day));
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
@@ -47,14 +47,14 @@ public class CustomMonthView extends MonthView {
         ringPaint.setTextAlign(Paint.Align.CENTER);
         ringPaint.setColor(0xffed5353);
         ringPaint.setFakeBoldText(true);
-        ringPaint.setStrokeWidth(ImageUtil.Density.toPx(2f));
+        ringPaint.setStrokeWidth(ImageUtil.DensityUtil.dp2px(2f));
 
-        circleRadius = ImageUtil.Density.toPx(13f);
-        iconPadding = ImageUtil.Density.toPx(4f);
+        circleRadius = ImageUtil.DensityUtil.dp2px(13f);
+        iconPadding = ImageUtil.DensityUtil.dp2px(4f);
         Paint.FontMetrics metrics = ringPaint.getFontMetrics();
         // Example with radius 13, descent 3, bottom 4, top -12 and 1dp equal to 1: 13 - 3 + 8 + 1
         // = 19.
-        textBaseline = circleRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + ImageUtil.Density.toPx(1f);
+        textBaseline = circleRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + ImageUtil.DensityUtil.dp2px(1f);
 
         // Today is read once, at construction. A view kept past midnight still compares days
         // against the earlier date.
@@ -72,7 +72,7 @@ public class CustomMonthView extends MonthView {
         b_3.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_month_txt));
 
         // Dashes of 5dp with 5dp gaps, used for ovulation and pregnant outlines.
-        dashEffect = new DashPathEffect(new float[]{ImageUtil.Density.toPx(5f), ImageUtil.Density.toPx(5f)}, 0f);
+        dashEffect = new DashPathEffect(new float[]{ImageUtil.DensityUtil.dp2px(5f), ImageUtil.DensityUtil.dp2px(5f)}, 0f);
     }
 
     public int todayYear;

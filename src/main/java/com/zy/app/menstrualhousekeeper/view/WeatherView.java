@@ -256,6 +256,12 @@ public class WeatherView extends View {
         chartTop = tempTextSize + halfTempTextSize + chartHeight;
         // 日期之间的分割间距长度
         columnSpacing = (measuredWidth - totalDateWidth) / 6;
+        // 7天的中间竖线的位置, from the label widths and spacing, as onDraw lays the labels out
+        float centerX = 0;
+        for (int i = 0; i < 7; i++) {
+            dateCenterXs[i] = centerX + dateWidths[i] / 2;
+            centerX += dateWidths[i] + columnSpacing;
+        }
         // 日期文本所绘制的Y坐标所在的位置
         dateTextY = measuredHeight - dateTextPaint.getFontMetrics().descent;
 
@@ -285,7 +291,7 @@ public class WeatherView extends View {
                     tempLinePoints[count - 2] = lineEndX;
                     tempLinePoints[count - 1] = lineEndY;
                 }
-                // These are the centres computed during the last onDraw.
+                // The centres computed above.
                 lineEndX = dateCenterXs[i]; // 7个X节点
 
                 //计算各个条目数据对应的折线Y坐标
@@ -326,7 +332,7 @@ public class WeatherView extends View {
         if (forecasts.size() >= 7) {  // 至少有7天数据时
             //首先计算最高气温的值 ,假设为当日
             int maxTemp = forecasts.get(0).getHigh(); // 0-6
-            int minTemp = forecasts.get(0).getLow();
+            int minTemp = forecasts.get(0).getHigh();
 
             //通过比较 获得情况
             for (int i = 1; i < 7; i++) {
