@@ -46,7 +46,7 @@ public class ConfirmPwdActivity extends AppCompatActivity {
 
 
     private void verifyPassword(String pwd) {
-        if (pwd.equals(password)) {
+        if (type == 1 || pwd.equals(password)) {
             if (type == 1) {
                 if (pwd.equals(password)) {
                     Toast.makeText(this, "密码设置成功！", Toast.LENGTH_SHORT).show();
@@ -58,6 +58,7 @@ public class ConfirmPwdActivity extends AppCompatActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
+                    binding.num.clearInput();
                     Toast.makeText(this, "密码两次输入不一致！", Toast.LENGTH_SHORT).show();
                 }
             } else if (type == 2) {

@@ -1,6 +1,8 @@
 package com.zy.app.devappcollection.activity;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,15 +11,25 @@ import com.zy.app.devappcollection.base.BaseFragment;
 import com.zy.app.devappcollection.databinding.ActivityMainBinding;
 import com.zy.app.menstrualhousekeeper.adapter.MainFragmentPagerAdapter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import config.PrefKeys;
+import event.PasswordEvent;
+import event.PasswordSettingEvent;
 import util.PrefUtils;
 
 /** The launcher: shows the guide on the first run, then hosts the module tabs. */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
+    public static final int REQUEST_LOCK = 1;
+
     public final List<Fragment> fragments = new ArrayList<>();
+
+    public Button lockButton;
 
     @Override
     public void setupViews() {
@@ -28,6 +40,41 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         applyStatusBarPadding(binding.holder);
         binding.viewPager.setAdapter(new MainFragmentPagerAdapter(getSupportFragmentManager(), fragments));
+        lockButton = addEntry("", v -> openLock());
+        showLockEntry();
+        EventBus.getDefault().register(this);
+    }
+
+    /** Adds a button with the given words to the top bar. */
+    public Button addEntry(String text, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        binding.holder.addView(button);
+        return button;
+    }
+
+    /** No PIN yet: set one (PwdActivity type 1); else change it (ConfirmPwdActivity type 2). */
+    public void openLock() {
+        if (PrefUtils.getString(PrefKeys.PASSWORD).isEmpty()) {
+            startActivityForResult(new Intent(this, PwdActivity.class).putExtra("type", 1), REQUEST_LOCK);
+        } else {
+            startActivity(new Intent(this, ConfirmPwdActivity.class).putExtra("type", 2));
+        }
+    }
+
+    public void showLockEntry() {
+        lockButton.setText(PrefUtils.getString(PrefKeys.PASSWORD).isEmpty() ? "设置密码" : "修改密码");
+    }
+
+    @Subscribe
+    public void onPasswordEvent(PasswordEvent event) {
+        showLockEntry();
+    }
+
+    @Subscribe
+    public void onPasswordSettingEvent(PasswordSettingEvent event) {
+        showLockEntry();
     }
 
     @Override
@@ -45,6 +92,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         BaseFragment.onMainDestroy();
     }
 }

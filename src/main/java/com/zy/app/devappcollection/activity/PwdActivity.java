@@ -91,8 +91,8 @@ public class PwdActivity extends AppCompatActivity {
      */
     public final void initTransitions() {
         TransitionHelper.getInstance().setTransition(this, new Fade());
-        TransitionHelper.getInstance().applyEnter(this);
-        TransitionHelper.getInstance().applyExit(this);
+        TransitionHelper.getInstance().setEnterAnimation(this);
+        TransitionHelper.getInstance().setExitAnimation(this);
     }
 
     /**
