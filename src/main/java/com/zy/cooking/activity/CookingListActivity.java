@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.cooking.R;
 import com.zy.cooking.adapter.CookingListAdapter;
 import com.zy.cooking.adapter.RecommendAdapter;
@@ -28,7 +28,7 @@ import com.zy.cooking.entity.Collect;
 import com.zy.cooking.entity.CookingListContent;
 import com.zy.cooking.entity.Recommend;
 
-import g3.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +74,8 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
      * Increments page first, then fetches that page 2000 ms later. Results are appended to
      * cookingList, so earlier pages stay visible.
      */
-    private void onLoadMore(j_2 layout) {
-        layout.b(2000);
+    private void onLoadMore(RefreshLayout layout) {
+        layout.finishLoadMore(2000);
         page++;
         new Handler().postDelayed(() -> loadCurrentPage(), 2000);
     }
@@ -83,10 +83,10 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
      * Fetches nothing. It rebinds the adapter to the rows already in cookingList and redraws all
      * of them.
      */
-    private void onRefresh(j_2 layout) {
-        layout.d(2000);
-        layout.c(true);
-        listAdapter.setData(this, cookingList);
+    private void onRefresh(RefreshLayout layout) {
+        layout.finishRefresh(2000);
+        layout.setEnableLoadMore(true);
+        listAdapter.refresh(this, cookingList);
         listAdapter.notifyDataSetChanged();
     }
 
@@ -136,8 +136,8 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
         titleText.setText(name);
         initRefreshLayout();
         // Both gestures start off. Only the id-based branch of loadData turns them back on.
-        refreshLayout.D(false);//不开启下拉刷新
-        refreshLayout.C(false);//不开启加载更多
+        refreshLayout.setEnableRefresh(false);//不开启下拉刷新
+        refreshLayout.setEnableLoadMore(false);//不开启加载更多
         loadData(page);
         Glide.with(this)
                 .load(R.drawable.a5_r_iv_load).into(loadImage);
@@ -152,20 +152,20 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
 
     public final void initStatusBar() {
         ImmersionBar.with(this)
-                .o0()
-                .j0(R.color.a5_bg_toolbar)
-                .l0(true)
-                .q(false)
-                .H();
+                .transparentStatusBar()
+                .statusBarColor(R.color.a5_bg_toolbar)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(false)
+                .init();
     }
 
     public final void initRefreshLayout() {
-        refreshLayout.A(true);//是否启用越界拖动（仿苹果效果）
-        refreshLayout.z(true);//是否启用越界回弹
-        refreshLayout.F(55f);//Header标准高度（显示下拉高度>=标准高度 触发刷新）
-        refreshLayout.E(55f);//Footer标准高度（显示上拉高度>=标准高度 触发加载）
-        refreshLayout.I(layout -> onLoadMore(layout));
-        refreshLayout.J(layout -> onRefresh(layout));
+        refreshLayout.setEnableOverScrollDrag(true);//是否启用越界拖动（仿苹果效果）
+        refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        refreshLayout.setHeaderHeight(55f);//Header标准高度（显示下拉高度>=标准高度 触发刷新）
+        refreshLayout.setFooterHeight(55f);//Footer标准高度（显示上拉高度>=标准高度 触发加载）
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
     }
 
 
@@ -197,9 +197,9 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
             }
         } else if (recommendAdapter != null) {
             int pos = 0;
-            for (Recommend.DataBean bean : recommendAdapter.getData()) {
+            for (Recommend.DataBean bean : recommendAdapter.getRecipes()) {
                 if (event.getCookId().equals(bean.getId())) {
-                    recommendAdapter.getData().get(pos).setLike(event.getLike());
+                    recommendAdapter.getRecipes().get(pos).setLike(event.getLike());
                     recommendAdapter.notifyItemChanged(pos);
                     break;
                 }
@@ -207,7 +207,7 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
             }
             // Runs whether or not a row matched, dropping every collect with this cookId from the
             // adapter's list.
-            recommendAdapter.getCollectList().removeIf(collect -> matchesCookId(event, collect));
+            recommendAdapter.getCollected().removeIf(collect -> matchesCookId(event, collect));
         }
     }
 
@@ -245,7 +245,7 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
             listAdapter = new CookingListAdapter(this, cookingList);
             CollectStore.cookingList = cookingList;
             recyclerView.setAdapter(listAdapter);
-            listAdapter.setOnItemClickListener(index -> openCookingSteps(index));
+            listAdapter.setItemClickListener(index -> openCookingSteps(index));
         } else if (cookingList.size() == 0) {
             loadText.setText("没有相关的信息呢");
             loadImage.setImageResource(R.drawable.a5_c_iv_load_fail);
@@ -282,8 +282,8 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
         } else if (getIntent().getStringExtra("id").equals("0")){
             CookingRepository.getInstance().searchCookingList(getIntent().getStringExtra("name"),page,this);
         } else {
-            refreshLayout.D(true);//开启下拉刷新
-            refreshLayout.C(true);//开启加载更多
+            refreshLayout.setEnableRefresh(true);//开启下拉刷新
+            refreshLayout.setEnableLoadMore(true);//开启加载更多
             CookingRepository.getInstance().loadCookingList(getIntent().getStringExtra("id"), page, this);
         }
     }
@@ -310,7 +310,7 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
             // the adapter shows.
             CollectStore.recommendList = list;
             recyclerView.setAdapter(recommendAdapter);
-            recommendAdapter.setOnItemClickListener(index -> openRecommendSteps(index));
+            recommendAdapter.setItemClickListener(index -> openRecommendSteps(index));
         }
     }
 

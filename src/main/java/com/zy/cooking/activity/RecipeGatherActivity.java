@@ -68,13 +68,13 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         super.onDestroy();
         // The dialog fields stay null until the matching delete dialog has been opened once.
         EventBus.getDefault().unregister(this);
-        ImmersionBar.g(this, batchDeleteDialog);
-        ImmersionBar.g(this, deleteDialog);
+        ImmersionBar.destroy(this, batchDeleteDialog);
+        ImmersionBar.destroy(this, deleteDialog);
     }
 
     public final void initStatusBar() {
-        ImmersionBar.with(this).o0()
-                .l0(true).q(false).H();
+        ImmersionBar.with(this).transparentStatusBar()
+                .statusBarDarkFont(true).fitsSystemWindows(false).init();
     }
 
     public final void initView() {
@@ -118,7 +118,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         binding.rvCollect.setItemViewCacheSize(collects.size());
         // These callbacks read the collects field at click time, so they see the list reloaded
         // after a delete.
-        collectAdapter.setOnItemActionListener(new RecipeCollectAdapter.CollectActionListener() {
+        collectAdapter.setListener(new RecipeCollectAdapter.CollectActionListener() {
             @Override
             public void onItemClick(int pos) {
                 selectedPosition = pos;
@@ -130,7 +130,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onMenuClick(int pos) {
+            public void onMoreClick(int pos) {
                 selectedPosition = pos;
                 binding.tvName.setText(collects.get(pos).getName());
                 binding.menuLayout.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         if (i == i2) {
             // The dialog is stored before show() so onDestroy can pass it to ImmersionBar.
             // Confirming deletes the item at selectedPosition.
-            ImmersionBar.t0(this, deleteDialog = new CollectConfirmDialog(this, 1, "确定移除该菜谱？", () -> deleteCurrentCollect())).H();
+            ImmersionBar.with(this, deleteDialog = new CollectConfirmDialog(this, 1, "确定移除该菜谱？", () -> deleteCurrentCollect())).init();
             deleteDialog.show();
             return;
         }
@@ -165,7 +165,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
             if (collects.size() > 0) {
                 binding.bottomBar.setVisibility(View.VISIBLE);
                 binding.editBar.setVisibility(View.VISIBLE);
-                collectAdapter.setData(this, collects, true);
+                collectAdapter.updateData(this, collects, true);
                 collectAdapter.notifyDataSetChanged();
                 return;
             }
@@ -179,7 +179,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         } else if (i == R.id.tv_cancel) {
             binding.bottomBar.setVisibility(View.GONE);
             binding.editBar.setVisibility(View.GONE);
-            collectAdapter.setData(this, collects, false);
+            collectAdapter.updateData(this, collects, false);
             collectAdapter.setSelectAll(this, false);
             // Leaves edit mode and swaps in a new empty selection list.
             CollectStore.selectedCollects = new ArrayList();
@@ -190,7 +190,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
             }
         } else if (i == R.id.ll_bottom_delete) {
             if (CollectStore.selectedCollects.size() > 0) {
-                ImmersionBar.t0(this, batchDeleteDialog = new CollectConfirmDialog(this, 2, "确定移除该菜谱？", new CollectConfirmDialog.ConfirmListener() {
+                ImmersionBar.with(this, batchDeleteDialog = new CollectConfirmDialog(this, 2, "确定移除该菜谱？", new CollectConfirmDialog.OnConfirmListener() {
                     public void onClick() {
                         // Each selected collect is deleted from the database, then the list is
                         // reread, so the adapter shows the stored state.
@@ -200,12 +200,12 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
                         collects = CookingDb.getInstance(RecipeGatherActivity.this).searAll();
                         binding.bottomBar.setVisibility(View.GONE);
                         binding.editBar.setVisibility(View.GONE);
-                        collectAdapter.setData(RecipeGatherActivity.this, collects, false);
+                        collectAdapter.updateData(RecipeGatherActivity.this, collects, false);
                         collectAdapter.setSelectAll(RecipeGatherActivity.this, false);
                         CollectStore.selectedCollects = new ArrayList();
                         collectAdapter.notifyDataSetChanged();
                     }
-                })).H();
+                })).init();
                 batchDeleteDialog.show();
                 return;
             }
@@ -228,7 +228,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         binding.bottomBar.setVisibility(View.GONE);
         binding.editBar.setVisibility(View.GONE);
         collectAdapter.setSelectAll(this, false);
-        collectAdapter.setData(this, collects, false);
+        collectAdapter.updateData(this, collects, false);
         collectAdapter.notifyDataSetChanged();
         CollectStore.selectedCollects = new ArrayList();
     }
@@ -243,7 +243,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         this.collects = CookingDb.getInstance(this).searAll();
         binding.bottomBar.setVisibility(View.GONE);
         binding.editBar.setVisibility(View.GONE);
-        this.collectAdapter.setData(this, this.collects, false);
+        this.collectAdapter.updateData(this, this.collects, false);
         this.collectAdapter.setSelectAll(this, false);
         CollectStore.selectedCollects = new ArrayList();
         this.collectAdapter.notifyDataSetChanged();

@@ -102,8 +102,8 @@ public class RecipeSearchActivity extends AppCompatActivity {
     }
 
     public final void initStatusBar() {
-        ImmersionBar.with(this).o0()
-                .l0(true).q(false).H();
+        ImmersionBar.with(this).transparentStatusBar()
+                .statusBarDarkFont(true).fitsSystemWindows(false).init();
     }
 
     public final void initView() {
@@ -144,7 +144,7 @@ public class RecipeSearchActivity extends AppCompatActivity {
         rvHot.setLayoutManager(manager);
         SearchAdapter adapter = new SearchAdapter(this, list);
         rvHot.setAdapter(adapter);
-        adapter.setOnItemClickListener(position -> openHotSearch(list, position));
+        adapter.setListener(position -> openHotSearch(list, position));
     }
 
     public final void findViews() {

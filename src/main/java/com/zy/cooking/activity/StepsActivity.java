@@ -27,7 +27,7 @@ import com.zy.cooking.R;
 import com.zy.cooking.adapter.BurdenAdapter;
 import com.zy.cooking.adapter.RecommendStepsAdapter;
 import com.zy.cooking.adapter.StepsAdapter;
-import com.zy.cooking.application.App;
+import com.zy.app.devappcollection.App;
 import com.zy.cooking.db.CookingDb;
 import com.zy.cooking.entity.Collect;
 import com.zy.cooking.entity.Recommend;
@@ -74,7 +74,7 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
   }
 
   public final void setupImmersionBar() {
-    ImmersionBar.with(this).o0().l0(false).q(false).H();
+    ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).fitsSystemWindows(false).init();
   }
 
   private void onShareClicked(View v) {
@@ -123,7 +123,7 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
             }
           });
       // The bar state bound to the dialog is released in onDestroy.
-      ImmersionBar.with(this, collectDialog).H();
+      ImmersionBar.with(this, collectDialog).init();
       collectDialog.show();
     }
   }

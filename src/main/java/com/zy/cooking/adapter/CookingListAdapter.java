@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.CircleCropTransform;
-import utils.ImageRequestOptions;
-import utils.RandomUtils;
-import utils.ShareUtils;
+import util.CircleCropTransform;
+import util.ImageRequestOptions;
+import util.RandomUtils;
+import util.ShareUtils;
 
 import com.bumptech.glide.Glide;
 import com.zy.cooking.R;
@@ -76,7 +76,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
 
             // The count comes from RandomUtils.nextInt(5000, 8000) on every bind, so it changes
             // whenever a row is rebound.
-            holder.countView.setText(RandomUtils.nextInt(5000, 8000) + "人做过");
+            holder.countView.setText(RandomUtils.randomInt(5000, 8000) + "人做过");
 
             // Prefer the image of the last step, fall back to the first album image
             String imgUrl = null;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.CollectStore;
+import util.CollectStore;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.zy.cooking.R;
 import com.zy.cooking.entity.Collect;
@@ -63,7 +63,7 @@ public class RecipeCollectAdapter extends RecyclerView.Adapter<RecipeCollectAdap
         }
 
         holder.nameView.setText(collects.get(position).getName());
-        Glide.with(context).load(collects.get(position).getImage()).apply(RequestOptions.bitmapTransform(new k_2())).into(holder.coverView);
+        Glide.with(context).load(collects.get(position).getImage()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.coverView);
 
         holder.collectLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,7 +3,7 @@ package com.zy.cooking.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.by.zhangying.adhelper.AdHelper;
+import com.zy.app.devappcollection.App;
 import com.zy.cooking.entity.Collect;
 import com.zy.cooking.gen.CollectDao;
 import com.zy.cooking.gen.DaoMaster;
@@ -36,7 +36,7 @@ public class CookingDb {
     }
 
     public static CookingDb getInstance() {
-        return getInstance(AdHelper.getContext());
+        return getInstance(App.getContext());
     }
 
     /**
