@@ -1,9 +1,14 @@
 package util;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import com.zy.app.devappcollection.App;
@@ -30,5 +35,19 @@ public class ImageUtil {
 
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
+    }
+
+    /** The pixel size of a drawable's bitmap, as Rect(0, 0, width, height). */
+    public static class ImageSize {
+        public static Rect getSize(Resources resources, @DrawableRes int res) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeResource(resources, res, options);
+            return new Rect(0, 0, options.outWidth, options.outHeight);
+        }
+
+        public static Rect getBounds(Context context, @DrawableRes int res) {
+            return getSize(context.getResources(), res);
+        }
     }
 }

@@ -31,6 +31,7 @@ public class App extends Application {
         icSize = Math.round(40 * metrics.density);
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         statusBar = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        com.zy.app.menstrualhousekeeper.MenstrualhousekeeperInit.init();
     }
 
     public static Context getContext() {

@@ -37,6 +37,7 @@ public class MenstrualhousekeeperInit {
         sHelper = new MySqliteOpenHelper(App.getContext(), "menstrualhousekeeper.db");
         sDatabase = sHelper.getWritableDb();
         sDaoSession = new DaoMaster(sDatabase).newSession();
+        d4.a_2.reloadAll();
     }
 
     public static DaoSession getDaoSession() {

@@ -23,7 +23,7 @@ public class MenstrualDB extends a_2<MenstrualDBBean, MenstrualDBBeanDao> {
     /**
      * Single M and d match the unpadded numbers the %d templates produce.
      */
-    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-M-d hh:mm:ss.SSS");
+    private SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-M-d HH:mm:ss.SSS");
 
     public static class MenstrualDBInstance {
         private static MenstrualDB INSTANCE = new MenstrualDB();

@@ -397,7 +397,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         // A false return means the change was not applied. The opposite button is
                         // re-checked so the group keeps showing the stored state.
                         if (MenstrualCycle.adjustDuration(mCalendar, true)) {
-                            mHelperSingle.markRecord(false, true);
+                            mHelperSingle.adjustDelay(false, true);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherNo.setChecked(true);
@@ -405,7 +405,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         }
                     } else {
                         if (MenstrualCycle.updateCycleAt(mCalendar, true)) {
-                            mHelperSingle.markRecord(true, true);
+                            mHelperSingle.adjustDelay(true, true);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherNo.setChecked(true);
@@ -415,7 +415,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 } else if (checkedId == R.id.whether_no) {
                     if (mHelperSingle.isInPeriod()) {
                         if (MenstrualCycle.adjustDuration(mCalendar, false)) {
-                            mHelperSingle.markRecord(false, false);
+                            mHelperSingle.adjustDelay(false, false);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherYes.setChecked(true);
@@ -423,7 +423,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         }
                     } else {
                         if (MenstrualCycle.updateCycleAt(mCalendar, false)) {
-                            mHelperSingle.markRecord(true, false);
+                            mHelperSingle.adjustDelay(true, false);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherYes.setChecked(true);
@@ -731,9 +731,9 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 + (mCalendar.get(Calendar.MONTH) + 1) + "-"
                 + mCalendar.get(Calendar.DAY_OF_MONTH));
         // The helper takes a 1-based month, hence the +1 on Calendar.MONTH.
-        mHelperSingle.calculate(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH));
+        mHelperSingle.updateFromDate(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH));
         mList.clear();
-        mList.addAll(mHelperSingle.getPregnantList());
+        mList.addAll(mHelperSingle.getDayBeans());
         //预加载当前月周期
         Calendar preMonth = (Calendar) mCalendar.clone();
         MenstrualCycle.getInstance().getMonthDays(preMonth.get(Calendar.YEAR), preMonth.get(Calendar.MONTH) + 1);
@@ -750,19 +750,19 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
      * selected day is a period day and whether it falls inside a period.
      */
     private void loadMDataFinished() {
-        if (mHelperSingle.isPeriodDay()) {
+        if (mHelperSingle.isInPeriod()) {
             mBinding.calendarTitle.setText(R.string.menstrualhousekeeper_rec_go);
-            mBinding.calendarDay.setText("" + mHelperSingle.getDaysToGo());
+            mBinding.calendarDay.setText("" + mHelperSingle.getPeriodDays());
         } else {
             mBinding.calendarTitle.setText(R.string.menstrualhousekeeper_rec_come);
-            mBinding.calendarDay.setText("" + mHelperSingle.getDaysToCome());
+            mBinding.calendarDay.setText("" + mHelperSingle.getOvulationDays());
         }
         mBinding.calendarDate.setText(mDateSDF.format(mCalendar.getTime()));
-        mHelperSingle.showDelay(mBinding.delayTitle, mBinding.delayDesc);
+        mHelperSingle.updateHints(mBinding.delayTitle, mBinding.delayDesc);
         if (mHelperSingle.isInPeriod()) {
             mBinding.whetherTitle.setText(R.string.menstrualhousekeeper_rec_whether_go);
             mSkipNowCheck.set(true);
-            if (mHelperSingle.isPeriodDay()) {
+            if (mHelperSingle.isInPeriod()) {
                 mGroupBinding.whetherNo.setChecked(true);
                 mSkipNowCheck.set(true);
                 mGoBinding.goNo.setChecked(true);
@@ -779,7 +779,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         } else {
             mBinding.whetherTitle.setText(R.string.menstrualhousekeeper_rec_whether_come);
             mSkipNowCheck.set(true);
-            if (mHelperSingle.isPeriodDay()) {
+            if (mHelperSingle.isInPeriod()) {
                 mGroupBinding.whetherYes.setChecked(true);
                 mSkipNowCheck.set(true);
                 mComeBinding.comeYes.setChecked(true);

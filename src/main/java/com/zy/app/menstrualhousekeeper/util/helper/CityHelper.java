@@ -50,7 +50,7 @@ public class CityHelper implements Runnable {
     @Override
     public void run() {
         ImageUtil.log("CityHelper preInit run ***** start ***** " + System.currentTimeMillis());
-        String citys = ImageUtil.assetReader.readText("cityID.json");
+        String citys = util.LogUtil.FileUtil.readFile("cityID.json");
 
         this.districts.clear();
         this.cities.clear();
