@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.by.zhangying.adhelper.config.AD;
-import com.external.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.zy.app.devappcollection.App;
 import com.zy.cooking.R;
 

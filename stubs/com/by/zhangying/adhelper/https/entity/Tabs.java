@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): the tab config
- * (Gson-parsed) that ConfigHelper serves.
+ * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): the config
+ * (Gson-parsed) that ConfigHelper serves: the tabs and the app's download link.
  */
 package com.by.zhangying.adhelper.https.entity;
 
@@ -9,6 +9,11 @@ import java.util.List;
 
 public class Tabs {
     private TabsBean tabs = new TabsBean();
+    private String download_url;
+
+    public String getDownloadUrl() {
+        return download_url;
+    }
 
     public TabsBean getTabs() {
         return tabs;

@@ -42,6 +42,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.viewPager.setAdapter(new MainFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         lockButton = addEntry("", v -> openLock());
         showLockEntry();
+        addEntry("分享", v -> startActivity(new Intent(this, ShareActivity.class)));
         EventBus.getDefault().register(this);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.by.zhangying.adhelper.config.AD;
-import com.external.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.zy.app.devappcollection.base.BaseActivity;
 import com.zy.app.devappcollection.databinding.ActivityShareBinding;
 

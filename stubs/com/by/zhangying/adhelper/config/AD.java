@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): its settings holder.
+ * U is the base name of the content-feed config file, e0 the channel, z1() the debug switch,
+ * z(int) records the SDK status the app reports (4: content-feed config missing), and the
+ * download link comes from the served config (ConfigHelper).
+ */
+package com.by.zhangying.adhelper.config;
+
+import com.by.zhangying.adhelper.helper.ConfigHelper;
+
+public class AD {
+    public static String U = "dp_config";
+    public static String e0 = "default";
+
+    private static boolean debug;
+    private static int status;
+
+    public static boolean z1() {
+        return debug;
+    }
+
+    public static void z(int code) {
+        status = code;
+    }
+
+    public static int getStatus() {
+        return status;
+    }
+
+    public static String getDownloadUrl() {
+        return ConfigHelper.getConfig().getDownloadUrl();
+    }
+}
