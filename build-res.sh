@@ -34,6 +34,8 @@ while read -r a; do
   fi
 done < $T/aars-main.lst
 while read -r a; do unpack "$a" $T/test-classes >/dev/null; done < $T/aars-test.lst
+# the refresh-layout kernel names support-library classes: point them at AndroidX
+[ -d $T/classes/com/scwang ] && python3 build-jetify.py $T/classes/com/scwang
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res_args[@]}" "${assets[@]}" \

@@ -34,13 +34,13 @@ public class DiaryListAdapter extends QuickAdapter<DiaryDBBean, Menstrualhouseke
     // The view tag tells the click listener which action was chosen: 0 = edit, 1 = delete
     private void onEditClick(int position, View v) {
         v.setTag(0);
-        // onItemClickListener must be set before a button is tapped.
-        onItemClickListener.onItemClick(v, position);
+        // itemClickListener must be set before a button is tapped.
+        itemClickListener.onItemClick(v, position);
     }
 
     private void onDeleteClick(int position, View v) {
         v.setTag(1);
-        onItemClickListener.onItemClick(v, position);
+        itemClickListener.onItemClick(v, position);
     }
 
     @Override
