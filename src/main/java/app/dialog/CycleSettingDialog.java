@@ -146,7 +146,7 @@ public class CycleSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSet
                 view.setTag(calendar.getTimeInMillis());
                 break;
         }
-        ViewUtil.dispatchClick(view, 1);
+        dispatchClick(view, 1);
     }
 
     @Override

@@ -127,11 +127,11 @@ public class MultiChoiceDialog extends BaseDialog<MenstrualhousekeeperDialogMult
     private void onCancelClick(View view) {
         // The tag must be set before dispatchClick so the receiver can read the input.
         binding.cancel.setTag(binding.edit.getText().toString());
-        ViewUtil.dispatchClick(binding.cancel, 0);
+        dispatchClick(binding.cancel, 0);
     }
 
     private void onOkClick(View view) {
         binding.ok.setTag(binding.edit.getText().toString());
-        ViewUtil.dispatchClick(binding.ok, 1);
+        dispatchClick(binding.ok, 1);
     }
 }

@@ -68,7 +68,7 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
 
         dialog.setOnDialogClickListener(new OnDialogClickListener() {
             @Override
-            public void onDialogClick(View view, int result) {
+            public void onClick(View view, int result) {
                 // The dialog is dismissed for every result. Results other than 0 and 1 do nothing
                 // else.
                 dialog.dismiss();

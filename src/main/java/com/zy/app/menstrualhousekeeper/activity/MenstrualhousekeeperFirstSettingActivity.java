@@ -81,7 +81,7 @@ public class MenstrualhousekeeperFirstSettingActivity
                 adapter.getSelectedDate());
         dialog.setOnDialogClickListener(new OnDialogClickListener() {
             @Override
-            public void onDialogClick(View view, int result) {
+            public void onClick(View view, int result) {
                 switch (result) {
                     case 0:
                         dialog.dismiss();
@@ -97,6 +97,7 @@ public class MenstrualhousekeeperFirstSettingActivity
                                     > 0L) {
                                 ImageUtil.showToast("设置成功");
                                 PrefUtils.putBoolean("is_first_setting", true);
+                                dialog.dismiss();
                                 finish();
                             } else {
                                 ImageUtil.showToast("设置失败，请稍后再试");
@@ -116,7 +117,7 @@ public class MenstrualhousekeeperFirstSettingActivity
         super.setupListeners();
 
         adapter = new FSListAdapter(placeholders);
-        adapter.setFsStepListener(new FSListAdapter.FsStepListener() {
+        adapter.setListener(new FSListAdapter.FsStepListener() {
             @Override
             public void onStep(int position) {
                 scrollEnabled.set(true);
