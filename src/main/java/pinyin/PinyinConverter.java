@@ -7,11 +7,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-<<<<<<< HEAD
 /** Chinese text to pinyin (pinyin4j's first reading of each character, no tones). */
-=======
-/** Chinese text to pinyin (first reading of each character, no tones); other characters pass through. */
->>>>>>> main
 public class PinyinConverter {
     private static final HanyuPinyinOutputFormat FORMAT = new HanyuPinyinOutputFormat();
 
@@ -21,7 +17,6 @@ public class PinyinConverter {
         FORMAT.setVCharType(HanyuPinyinVCharType.WITH_V);
     }
 
-<<<<<<< HEAD
     /** The text with each Chinese character replaced by its pinyin; other characters pass through. */
     public static String toPinyin(String text) {
         StringBuilder out = new StringBuilder();
@@ -29,30 +24,17 @@ public class PinyinConverter {
             String[] readings = null;
             try {
                 readings = PinyinHelper.toHanyuPinyinStringArray(ch, FORMAT);
-=======
-    public static String toPinyin(String text) {
-        StringBuilder out = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            String[] readings = null;
-            try {
-                readings = PinyinHelper.toHanyuPinyinStringArray(c, FORMAT);
->>>>>>> main
             } catch (BadHanyuPinyinOutputFormatCombination e) {
                 // the format above is a valid combination
             }
             if (readings != null && readings.length > 0) {
                 out.append(readings[0]);
             } else {
-<<<<<<< HEAD
                 out.append(ch);
-=======
-                out.append(c);
->>>>>>> main
             }
         }
         return out.toString();
     }
-<<<<<<< HEAD
 
     /** The upper-case initial of the text's pinyin (A-Z), or "#" when it starts with no letter. */
     public static String firstLetter(String text) {
@@ -62,6 +44,4 @@ public class PinyinConverter {
         }
         return spelled.substring(0, 1);
     }
-=======
->>>>>>> main
 }
