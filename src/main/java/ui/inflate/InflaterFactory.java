@@ -16,12 +16,12 @@ public class InflaterFactory implements LayoutInflater.Factory2 {
     @Override
     public View onCreateView(String name, Context context, AttributeSet attrs) {
         InflaterFallback.beforeCreateView();
-        throw null;
+        return null;
     }
 
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
         InflaterFallback.beforeCreateView();
-        throw null;
+        return null;
     }
 }

@@ -64,6 +64,10 @@ public class WindowViews {
         // mViews and mParams are parallel lists, so the decor view's index selects its own
         // LayoutParams.
         List<WindowManager.LayoutParams> windowParams = getWindowParams();
+        if (index >= windowParams.size()) {
+            // The activity's window is not registered (yet): it has no windows to list.
+            return new ArrayList<>();
+        }
         WindowManager.LayoutParams topLayoutParams = windowParams.get(index);
 
         //3. 按 token 过滤出属于该 Activity 的窗口

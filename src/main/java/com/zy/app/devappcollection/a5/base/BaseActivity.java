@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.gyf.immersionbar.k_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public VB binding;  // ViewBinding 对象
 
-    public k_2 immersionBar;
+    public ImmersionBar immersionBar;
 
 
     /**
@@ -76,15 +76,15 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     // 初始化沉浸式状态栏
     public final void initImmersionBar() {
-        immersionBar = k_2.s0(this);
-        immersionBar.o0()
-                .q(false)
-                .H();
-        if (k_2.O()) {
-            immersionBar.o0()
-                    .l0(true)
-                    .q(false)
-                    .H();
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar()
+                .fitsSystemWindows(false)
+                .init();
+        if (ImmersionBar.isSupportStatusBarDarkFont()) {
+            immersionBar.transparentStatusBar()
+                    .statusBarDarkFont(true)
+                    .fitsSystemWindows(false)
+                    .init();
         }
     }
 

@@ -1,0 +1,121 @@
+package pieces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zy.app.devappcollection.a5.base.BaseActivity;
+import com.zy.app.devappcollection.a5.base.BaseFragment;
+import com.zy.app.devappcollection.databinding.EmptyViewBinding;
+import com.zy.app.devappcollection.view.dialog.effects.EffectType;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.activity.ActivityStack;
+import window.views.WindowViews;
+
+@RunWith(RobolectricTestRunner.class)
+public class PiecesTest {
+
+    public static class Screen extends BaseActivity<EmptyViewBinding> {
+        int clicks;
+        String got;
+
+        @Override public EmptyViewBinding inflateBinding() { return EmptyViewBinding.inflate(getLayoutInflater()); }
+        @Override public void initViews() { binding.emptyViewTv.setOnClickListener(this); }
+        @Override public void initData() { binding.emptyViewTv.setText("ready"); }
+        @Override public boolean isEventBusEnabled() { return true; }
+        @Override public boolean isLandscape() { return true; }
+        @Override public void onWidgetClick(View view) { clicks++; }
+        @Subscribe public void onEvent(String event) { got = event; }
+    }
+
+    public static class Part extends BaseFragment<EmptyViewBinding> {
+        String got;
+
+        @Override public EmptyViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+            return EmptyViewBinding.inflate(inflater, container, false);
+        }
+        @Override public boolean isBindEventBusHere() { return true; }
+        @Override public void initViewsAndEvents() { binding.emptyViewTv.setText("part"); }
+        @Subscribe public void onEvent(String event) { got = event; }
+    }
+
+    @Test
+    public void a5BaseActivityAndFragment() {
+        ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class).setup();
+        Screen screen = controller.get();
+        assertEquals("ready", screen.binding.emptyViewTv.getText().toString());
+        assertSame(screen.binding.getRoot(), ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        assertTrue(ActivityStack.getInstance().activities.contains(screen));
+        EventBus.getDefault().post("hello");
+        assertEquals("hello", screen.got);
+        screen.binding.emptyViewTv.performClick();
+        screen.binding.emptyViewTv.performClick();
+        screen.binding.emptyViewIv.setOnClickListener(screen);
+        screen.binding.emptyViewIv.performClick();
+        assertEquals(2, screen.clicks);
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(screen));
+        assertFalse(ActivityStack.getInstance().activities.contains(screen));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        Part part = new Part();
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), part).commitNow();
+        assertEquals("part", part.binding.emptyViewTv.getText().toString());
+        EventBus.getDefault().post("hi");
+        assertEquals("hi", part.got);
+        host.getSupportFragmentManager().beginTransaction().remove(part).commitNow();
+        assertNull(part.binding);
+        assertFalse(EventBus.getDefault().isRegistered(part));
+    }
+
+    @Test
+    public void windowsOfAnActivity() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        assertTrue(WindowViews.getActivityViews(controller.get()).isEmpty());
+        FragmentActivity activity = controller.start().resume().visible().get();
+        assertEquals(1, WindowViews.getActivityViews(activity).size());
+        assertFalse(WindowViews.hasMultipleWindows(activity));
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(new View(activity));
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertTrue(WindowViews.hasMultipleWindows(activity));
+        dialog.dismiss();
+    }
+
+    @Test
+    public void effectTypes() {
+        for (EffectType type : EffectType.values()) {
+            assertEquals(type.name() + "Effect", type.getAnimator().getClass().getSimpleName());
+        }
+        View view = new View(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        EffectType.FadeIn.getAnimator().start(view);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1f, view.getAlpha(), 0.001f);
+    }
+}
