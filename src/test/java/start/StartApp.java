@@ -32,6 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        backend.StandInServer.shared();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = null;

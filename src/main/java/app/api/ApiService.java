@@ -1,6 +1,6 @@
 package app.api;
 
-import net.ApiCall;
+import reactive.ApiCall;
 
 import com.by.zhangying.adhelper.https.entity.ZYOFF;
 

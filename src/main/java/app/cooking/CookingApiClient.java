@@ -23,7 +23,7 @@ public class CookingApiClient {
 
     public static CookingApiClient getInstance() {
         if (instance == null) {
-            synchronized (CookingCallback.class) {
+            synchronized (CookingApiClient.class) {
                 if (instance == null) {
                     instance = new CookingApiClient();
                 }
@@ -38,7 +38,7 @@ public class CookingApiClient {
      */
     public CookingApi getApi(String urls) {
         if (retrofit == null) {
-            retrofit = RetrofitFactory.build(null, null);
+            retrofit = RetrofitFactory.build(urls, null);
             api = retrofit.create(CookingApi.class);
         }
         return api;

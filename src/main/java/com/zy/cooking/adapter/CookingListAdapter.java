@@ -61,7 +61,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
         if (position == 0 || position == 5) {
             Log.e("jdoe", "+++++++++++++++ ..... +++++++++++++++:");
             holder.adContainer.setVisibility(View.VISIBLE);
-            com.by.zhangying.adhelper.a_2.q().p0(position, "recipe", "lw_888").Y(activity, holder.adContainer, 20);
+            com.by.zhangying.adhelper.AdHelper.getInstance().prepare(position, "recipe", "lw_888").showAd(activity, holder.adContainer, 20);
         } else {
             // Ad rows and plain rows share holders, so a reused holder must drop its ad views and
             // hide the slot.

@@ -75,7 +75,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
         // Ads are shown only at positions 0 and 5; those holders are not recycled
         if (position == 0 || position == 5) {
             holder.adContainer.setVisibility(View.VISIBLE);
-            com.by.zhangying.adhelper.a_2.q().p0(position, "recipe", "lw_8").Y(activity, holder.adContainer, 20);
+            com.by.zhangying.adhelper.AdHelper.getInstance().prepare(position, "recipe", "lw_8").showAd(activity, holder.adContainer, 20);
             holder.setIsRecyclable(false);
         } else {
             // Non-ad rows always clear the slot, so a holder never shows ad views from an earlier

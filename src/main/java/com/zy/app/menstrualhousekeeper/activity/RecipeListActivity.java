@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import config.AppConfig;
 
-import api.ApiUrl;
+import app.cooking.ApiConfig;
 
 import util.ImageUtil;
 
@@ -150,13 +150,13 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
         String aid = AppConfig.aid;
         Integer rtype = 1;
         String sid = AppConfig.sid;
-        String uuid = ImageUtil.DeviceInfo.getUuid();
+        String uuid = util.SignUtils.newUuid();
         Integer vid = ImageUtil.VersionInfo.getVid();
         // The token is computed from rtype, sid, aid and uuid. These must match the values sent
         // below.
-        String token = ImageUtil.DeviceInfo.getToken(rtype, sid, aid, uuid);
+        String token = util.SignUtils.sign(rtype, sid, aid, uuid);
         RetrofitFactory.create()
-                .url(ApiUrl.getBaseUrl() + "zy/v1/app/lw/recipeByType")
+                .url(ApiConfig.BASE_URL + "/zy/v1/app/lw/recipeByType")
                 .addParam("aid", aid)
                 .addParam("page", "" + page)
                 .addParam("rtype", "" + rtype)

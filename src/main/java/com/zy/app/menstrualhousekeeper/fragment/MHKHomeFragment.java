@@ -885,13 +885,13 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         // Cleared so a quality value from the previously shown city is not appended to the new
         // city's weather.
         airIndex = null;
-        String nonce = ImageUtil.SignHelper.newUuid();
+        String nonce = util.SignUtils.newUuid();
         Integer rType = 1;
         // The signature is computed from the same rType, nonce and city id that are sent as the
         // rtype, uuid and location parameters, so those parameters must not change independently.
-        String signature = ImageUtil.SignHelper.sign(rType, nonce, nonce, mCityBean.getCityId());
+        String signature = util.SignUtils.sign(rType, nonce, nonce, mCityBean.getCityId());
         RetrofitFactory.getInstance()
-                .url(api.ApiConfig.getBaseUrl() + "/zy/v4/app/weather/airIndex")
+                .url(app.cooking.ApiConfig.BASE_URL + "/zy/v4/app/weather/airIndex")
                 .addParam("location", mCityBean.getCityId())
                 .addParam("rtype", rType + "")
                 .addParam("token", signature)

@@ -1,8 +1,10 @@
 package com.zy.app.menstrualhousekeeper.util.helper;
 
-import c5.l_2;
-import c5.n_2;
-import c5.o_2;
+import androidschedulers.AndroidSchedulerProvider;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import reactive.ApiCall;
+import schedulers.SchedulerProvider;
 
 import com.zy.app.menstrualhousekeeper.entity.WeatherHomeBean;
 
@@ -25,9 +27,9 @@ public class WeatherHomeLoader {
 
     public void loadWeatherHome(String location, WeatherLoadListener listener) {
         // Emits the cached bean (or an empty one) first; the subscriber then requests fresh data.
-        l_2.create(new o_2<WeatherHomeBean>() {
+        ApiCall.create(new ObservableOnSubscribe<WeatherHomeBean>() {
             @Override
-            public void a(n_2<WeatherHomeBean> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<WeatherHomeBean> emitter) throws Exception {
                 WeatherHomeBean weatherHomeBean;
                 // With no cache entry a new bean is emitted anyway, so the network request in
                 // WeatherSubscriber still runs. That bean reaches the listener only if its
@@ -41,8 +43,8 @@ public class WeatherHomeLoader {
                 emitter.onNext(weatherHomeBean);
                 emitter.onComplete();
             }
-        }).subscribeOn(n5.a_2.b())
-                .observeOn(e5.a_2.a())
+        }).subscribeOn(SchedulerProvider.io())
+                .observeOn(AndroidSchedulerProvider.mainThread())
                 .subscribe(new WeatherSubscriber(this, listener, location));
     }
 

@@ -3,14 +3,14 @@ package com.zy.app.menstrualhousekeeper.util.helper;
 import com.by.zhangying.adhelper.https.RetrofitFactory;
 import com.zy.app.menstrualhousekeeper.entity.WeatherHomeBean;
 
-import g5.g_2;
+import io.reactivex.functions.Consumer;
 import util.ImageUtil;
 
 /**
  * Handles the single bean emitted by loadWeatherHome and starts the remote request for the same
  * location.
  */
-public class WeatherSubscriber implements g_2<WeatherHomeBean> {
+public class WeatherSubscriber implements Consumer<WeatherHomeBean> {
 
     final WeatherHomeLoader loader;
     final WeatherHomeLoader.WeatherLoadListener listener;
@@ -32,8 +32,8 @@ public class WeatherSubscriber implements g_2<WeatherHomeBean> {
         Integer rtype = 1;
         // One nonce fills two arguments of sign and is also sent as uuid. rtype is signed as the
         // Integer 1 and sent as the text "1".
-        String uuid = ImageUtil.Token.nonce();
-        String token = ImageUtil.Token.sign(rtype, uuid, uuid, location);
+        String uuid = util.SignUtils.newUuid();
+        String token = util.SignUtils.sign(rtype, uuid, uuid, location);
         RetrofitFactory.getInstance()
                 .url("/zy/v4/app/weather/homepage")
                 .param("location", location)
