@@ -1,29 +1,33 @@
 /*
- * Stand-in for the app maker's SDK: its settings (config file name, channel, debug flag, the last
- * status recorded, the app's download address).
+ * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): its settings holder.
+ * U is the base name of the content-feed config file, e0 the channel, z1() the debug switch,
+ * z(int) records the SDK status the app reports (4: content-feed config missing), and the
+ * download link comes from the served config (ConfigHelper).
  */
 package com.by.zhangying.adhelper.config;
 
-import app.cooking.ApiConfig;
+import com.by.zhangying.adhelper.helper.ConfigHelper;
 
 public class AD {
-    /** Base name of the video SDK's config file. */
-    public static String U = "tt_video_config";
-    /** The channel. */
-    public static String e0 = "official";
+    public static String U = "dp_config";
+    public static String e0 = "default";
+
+    private static boolean debug;
     private static int status;
 
-    /** Debug logging: off. */
     public static boolean z1() {
-        return false;
+        return debug;
     }
 
-    /** Records a status (4 = the video SDK's config is missing). */
     public static void z(int code) {
         status = code;
     }
 
+    public static int getStatus() {
+        return status;
+    }
+
     public static String getDownloadUrl() {
-        return ApiConfig.BASE_URL + "/download";
+        return ConfigHelper.getConfig().getDownloadUrl();
     }
 }
