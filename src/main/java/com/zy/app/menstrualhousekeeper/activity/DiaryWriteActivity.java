@@ -138,7 +138,7 @@ public class DiaryWriteActivity extends BaseActivity<MenstrualhousekeeperActivit
                         .setBg(R.drawable.menstrualhousekeeper_img_dialog_bg_dw_back).builder());
                 exitDialog.setOnDialogClickListener(new OnDialogClickListener() {
                     @Override
-                    public void onDialogClick(View view, int result) {
+                    public void onClick(View view, int result) {
                         switch (result) {
                             // Result 0 discards the edits and leaves the screen. Result 1 only
                             // closes the dialog and stays in the editor.

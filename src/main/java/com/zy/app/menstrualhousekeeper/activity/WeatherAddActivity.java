@@ -98,14 +98,14 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
     public final void setResultsShown(boolean reset) {
         if (reset) {
             if (binding.recyclerView.getVisibility() == View.VISIBLE) {
-                binding.smartRefreshLayout.y(false);
+                binding.smartRefreshLayout.setEnableRefresh(false);
                 binding.recyclerView.setVisibility(View.GONE);
                 searchResults.clear();
                 searchAdapter.notifyDataSetChanged();
             }
         } else {
             if (binding.recyclerView.getVisibility() == View.GONE) {
-                binding.smartRefreshLayout.y(true);
+                binding.smartRefreshLayout.setEnableRefresh(true);
                 binding.recyclerView.setVisibility(View.VISIBLE);
             }
         }
@@ -239,7 +239,7 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
         });
 
         binding.submit.setOnClickListener(this::onSubmitClick);
-        binding.smartRefreshLayout.y(false);
+        binding.smartRefreshLayout.setEnableRefresh(false);
     }
 
     private void onSubmitClick(View v) {
@@ -300,7 +300,7 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
             return;
         }
         if (binding.recyclerView.getVisibility() == View.GONE) {
-            binding.smartRefreshLayout.y(true);
+            binding.smartRefreshLayout.setEnableRefresh(true);
             binding.recyclerView.setVisibility(View.VISIBLE);
         }
         // The keyboard is hidden only for explicit searches, so typing is not interrupted.
@@ -310,7 +310,7 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
         if (searchResults.size() == 0 || !this.keyword.equals(keyword2)) {
             keyword = keyword2;
             if (!isTyping)
-                binding.smartRefreshLayout.j();
+                binding.smartRefreshLayout.autoRefresh();
             // The scan in run() happens off the main thread.
             App.getExecutorService().execute(this);
         }
@@ -320,12 +320,16 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
     public void run() {
         // Runs on an executor thread and reads keyword as set by search(). Matching is a plain
         // substring test, so "庆" matches "重庆".
-        searchResults.clear();
+        List<CityBean> found = new ArrayList<>();
         for (CityBean city : allCities) {
-            if (city.getName().contains(keyword)) searchResults.add(city);
+            if (city.getName().contains(keyword)) found.add(city);
         }
-        // The adapter is notified back on the UI thread.
-        runOnUiThread(this::onSearchDone);
+        // The adapter's list is refilled and notified back on the UI thread.
+        runOnUiThread(() -> {
+            searchResults.clear();
+            searchResults.addAll(found);
+            onSearchDone();
+        });
     }
 
     private void onSearchDone() {
@@ -333,7 +337,7 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
     }
 
     public final void refreshSearchList() {
-        binding.smartRefreshLayout.q(true);
+        binding.smartRefreshLayout.finishRefresh(true);
         searchAdapter.notifyDataSetChanged();
     }
 }

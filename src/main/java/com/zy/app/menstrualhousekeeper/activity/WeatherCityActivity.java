@@ -20,7 +20,7 @@ import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.OnDialogClickListener;
+import listener.OnDialogClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -98,7 +98,7 @@ public class WCListAdapter extends QuickAdapter<CityBean, MenstrualhousekeeperIt
                     @Override
                     public void onCachedLoaded(WeatherHomeBean bean) {
                         if (bean != null) {
-                            if (bean.getWeatherWarning() != null && !bean.getWeatherWarning().isEmpty()) {
+                            if (bean.getWeatherForecasts() != null && !bean.getWeatherForecasts().isEmpty()) {
                                 temperatures.put(item.getCityId(), bean.getWeatherForecasts().get(0).getHigh() + "℃/" + bean.getWeatherForecasts().get(0).getLow() + "℃");
                                 binding.temp.setText(temperatures.get(item.getCityId()));
                                 binding.temp.setVisibility(View.VISIBLE);
@@ -130,7 +130,8 @@ public class WCListAdapter extends QuickAdapter<CityBean, MenstrualhousekeeperIt
     }
 
     public CityBean getSelectedCity() {
-        return selectedCity;
+        // Before any selected item is bound (nothing tapped yet), the helper's current city.
+        return selectedCity == null ? currentCity : selectedCity;
     }
 
     @Override

@@ -96,6 +96,10 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     private ObjectAnimator mFadeInFromRightAnimator;
     private ObjectAnimator mFadeOutToLeftAnimator;
     private ObjectAnimator mFadeOutToRightAnimator;
+    /**
+     * The callback of the latest fade-out; the fade-out animators are built once and call it.
+     */
+    private MHKHomeFragment.AnimationEndCallback mFadeOutCallback;
 
     private PregantListAdapter mAdapter;
 
@@ -194,6 +198,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     }
 
     private void fadeOutToLeft(MHKHomeFragment.AnimationEndCallback callback) {
+        mFadeOutCallback = callback;
         if (mFadeOutToLeftAnimator == null) {
             int measuredWidth = mBinding.title.getMeasuredWidth();
             mFadeOutToLeftAnimator = ObjectAnimator.ofFloat(mBinding.title, "translationX", 0, -measuredWidth);
@@ -209,8 +214,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    if (callback != null) {
-                        callback.onEnd();
+                    if (mFadeOutCallback != null) {
+                        mFadeOutCallback.onEnd();
                     }
                 }
             });
@@ -219,6 +224,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     }
 
     private void fadeOutToRight(MHKHomeFragment.AnimationEndCallback callback) {
+        mFadeOutCallback = callback;
         if (mFadeOutToRightAnimator == null) {
             int measuredWidth = mBinding.title.getMeasuredWidth();
             mFadeOutToRightAnimator = ObjectAnimator.ofFloat(mBinding.title, "translationX", 0, measuredWidth);
@@ -236,8 +242,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    if (callback != null) {
-                        callback.onEnd();
+                    if (mFadeOutCallback != null) {
+                        mFadeOutCallback.onEnd();
                     }
                 }
             });
@@ -464,11 +470,11 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         mBinding.preYear.setOnClickListener(view -> preMonth());
         mBinding.nextYear.setOnClickListener(view -> nextMonth());
         mBinding.title.setOnClickListener(view -> showPopup());
-        mSmartBinding.smartRefreshLayout.y(false);
+        mSmartBinding.smartRefreshLayout.setEnableRefresh(false);
         mSkipNowCheck.set(true);
         com.haibinmhk.calendarview.Calendar calendar = new com.haibinmhk.calendarview.Calendar();
         calendar.setYear(this.mCalendar.get(Calendar.YEAR));
-        calendar.setMonth(this.mCalendar.get(Calendar.MONTH));
+        calendar.setMonth(this.mCalendar.get(Calendar.MONTH) + 1);
         calendar.setDay(this.mCalendar.get(Calendar.DAY_OF_MONTH));
         // The default 2 stands for "security", and an unknown scheme gives -1. Only 0 ("period")
         // changes which buttons are checked below.
@@ -561,17 +567,17 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 // reloaded on the executor and the UI is updated back on the main looper.
                 if (calendar.getMonth() - mCalendar.get(Calendar.MONTH) == 1) {
                     mCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay());
-                    mSmartBinding.smartRefreshLayout.y(true);
-                    mSmartBinding.smartRefreshLayout.j();
+                    mSmartBinding.smartRefreshLayout.setEnableRefresh(true);
+                    mSmartBinding.smartRefreshLayout.autoRefresh();
                     App.getExecutorService().execute(() -> {
                         loadMData();
                         loadDiaryData();
                         mHandler.post(() -> {
                             loadMDataFinished();
                             loadDiaryFinished();
-                            mSmartBinding.smartRefreshLayout.o(200);
+                            mSmartBinding.smartRefreshLayout.finishRefresh(200);
                             mHandler.postDelayed(() -> {
-                                mSmartBinding.smartRefreshLayout.y(false);
+                                mSmartBinding.smartRefreshLayout.setEnableRefresh(false);
                             }, 600);
                         });
                     });
@@ -694,8 +700,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
 
     private void loadData() {
         ImageUtil.log("loadData");
-        mSmartBinding.smartRefreshLayout.y(true);
-        mSmartBinding.smartRefreshLayout.j();
+        mSmartBinding.smartRefreshLayout.setEnableRefresh(true);
+        mSmartBinding.smartRefreshLayout.autoRefresh();
         App.getExecutorService().execute(this);
     }
 
@@ -948,9 +954,9 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         getActivity().runOnUiThread(() -> {
             loadMDataFinished();
             loadDiaryFinished();
-            mSmartBinding.smartRefreshLayout.q(true);
+            mSmartBinding.smartRefreshLayout.finishRefresh(true);
             mHandler.postDelayed(() -> {
-                mSmartBinding.smartRefreshLayout.y(false);
+                mSmartBinding.smartRefreshLayout.setEnableRefresh(false);
             }, 600);
         });
     }
@@ -1162,7 +1168,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
      */
     private void showMonth(boolean useDelay) {
         if (useDelay) {
-            uuid = ImageUtil.SignHelper.newUuid();
+            uuid = util.SignUtils.newUuid();
             Message msg = new Message();
             msg.what = 1;
             msg.obj = uuid;
