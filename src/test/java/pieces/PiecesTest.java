@@ -30,7 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.content.res.Resources;
+
+import com.by.zhangying.adhelper.config.AD;
+import com.bytedance.applog.AppLog;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import app.activity.ActivityStack;
+import app.style.MaterialStyle;
+import dp.feed.DrawFeedManager;
 import window.views.WindowViews;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +130,59 @@ public class PiecesTest {
         EffectType.FadeIn.getAnimator().start(view);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1f, view.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void materialStyleIdsResolve() {
+        MaterialStyle style = MaterialStyle.create();
+        List<Integer> ids = new ArrayList<>();
+        ids.add(style.a());
+        ids.add(style.b());
+        for (boolean light : new boolean[]{true, false}) {
+            ids.add(style.d(light));
+            for (int n = 1; n <= 3; n++) {
+                ids.add(style.g().a(n, light));
+                ids.add(style.g().b(n, light));
+                ids.add(style.h().c(n, light));
+            }
+            ids.add(style.f().e(light));
+            ids.add(style.f().a(light));
+            ids.add(style.f().b(light));
+            ids.add(style.f().g(light, true));
+            ids.add(style.f().g(light, false));
+            ids.add(style.f().f(light, true));
+            ids.add(style.f().f(light, false));
+            ids.add(style.j().b(light));
+            ids.add(style.l().b(light));
+            ids.add(style.l().c(light));
+            ids.add(style.l().d(light));
+            ids.add(style.k().c(light));
+            ids.add(style.k().d(light));
+            ids.add(style.k().e(light));
+            ids.add(style.i().c(light));
+            ids.add(style.i().d(light));
+        }
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (int id : ids) {
+            assertTrue(res.getResourceName(id).contains("dialogx") || res.getResourceName(id).matches(".*(black|white)(90)?"));
+        }
+        assertEquals("layout_dialogx_material_dark", res.getResourceEntryName(style.d(false)));
+        assertEquals("white", res.getResourceEntryName(style.i().c(true)));
+        assertTrue(style.i().e(RuntimeEnvironment.getApplication(), true) instanceof View);
+    }
+
+    @Test
+    public void drawFeedStartsFromItsConfigFile() {
+        String name = AD.U;
+        AD.U = "no_such_config";
+        DrawFeedManager.getInstance().init(RuntimeEnvironment.getApplication());
+        assertEquals(4, AD.getStatus());
+        assertNull(DrawFeedManager.getInstance().createDrawWidget(DPWidgetDrawParams.obtain()));
+
+        AD.U = name;
+        DrawFeedManager.getInstance().init(RuntimeEnvironment.getApplication());
+        assertEquals("dp_app_id", AppLog.getInitConfig().getAid());
+        DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
+        assertSame(params, DrawFeedManager.getInstance().createDrawWidget(params).getParams());
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ByteDance's content SDK (com.bytedance.sdk.dp, not served by any registry here):
+ * init takes the SDK config file, start reports whether init ran, and the widget factory builds
+ * draw (video feed) widgets once the SDK has started.
+ */
+package com.bytedance.sdk.dp;
+
+/** The settings of a draw widget. */
+public class DPWidgetDrawParams {
+
+    public static DPWidgetDrawParams obtain() {
+        return new DPWidgetDrawParams();
+    }
+}

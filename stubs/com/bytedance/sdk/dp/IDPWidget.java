@@ -1,0 +1,10 @@
+/*
+ * Stand-in for ByteDance's content SDK (com.bytedance.sdk.dp, not served by any registry here):
+ * init takes the SDK config file, start reports whether init ran, and the widget factory builds
+ * draw (video feed) widgets once the SDK has started.
+ */
+package com.bytedance.sdk.dp;
+
+public interface IDPWidget {
+    DPWidgetDrawParams getParams();
+}
