@@ -1,17 +1,16 @@
 /*
- * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): the content-feed config
- * file (Gson-parsed), whose init block names the app id.
+ * Stand-in for the app maker's SDK: the video SDK's config file ({"init":{"app_id":...}}).
  */
 package com.by.zhangying.adhelper.https.entity;
 
 public class TTVideo {
-    private InitBean init;
+    private Init init;
 
-    public InitBean getInit() {
+    public Init getInit() {
         return init;
     }
 
-    public static class InitBean {
+    public static class Init {
         private String app_id;
 
         public String getApp_id() {
