@@ -115,6 +115,7 @@ public class SettingActivity extends BaseActivity<MenstrualhousekeeperActivitySe
                         dialog.dismiss();
                         DialogHelper.getInstance().showStringRes(SettingActivity.this, R.string.menstrualhousekeeper_setting_waiting);
                         record.setDuration((Integer) v1.getTag());
+                        MenstrualDB.getInstance().deleteByCalendar(calendar);
                         saveAndRefresh();
                         break;
                     case 0:
@@ -136,6 +137,7 @@ public class SettingActivity extends BaseActivity<MenstrualhousekeeperActivitySe
                         dialog.dismiss();
                         DialogHelper.getInstance().showStringRes(SettingActivity.this, R.string.menstrualhousekeeper_setting_waiting);
                         record.setInterval((Integer) v1.getTag());
+                        MenstrualDB.getInstance().deleteByCalendar(calendar);
                         saveAndRefresh();
                         break;
                     case 0:
