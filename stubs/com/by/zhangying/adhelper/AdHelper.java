@@ -6,11 +6,9 @@
 package com.by.zhangying.adhelper;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.by.zhangying.adhelper.helper.RewardAdHelper;
-import com.zy.app.devappcollection.App;
 
 public class AdHelper {
     private String page;
@@ -18,11 +16,6 @@ public class AdHelper {
 
     public static AdHelper getInstance() {
         return new AdHelper();
-    }
-
-    /** The application context (the app's own). */
-    public static Context getContext() {
-        return App.getContext();
     }
 
     public AdHelper setAd(String page, String adId) {
