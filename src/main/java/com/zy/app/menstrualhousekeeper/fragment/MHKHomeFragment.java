@@ -1162,7 +1162,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
      */
     private void showMonth(boolean useDelay) {
         if (useDelay) {
-            uuid = ImageUtil.SignHelper.newUuid();
+            uuid = util.SignUtils.newUuid();
             Message msg = new Message();
             msg.what = 1;
             msg.obj = uuid;
