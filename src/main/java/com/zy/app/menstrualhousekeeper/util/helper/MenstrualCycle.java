@@ -342,7 +342,7 @@ public class MenstrualCycle {
                 currentCalendar = createDay(year, month, 30);
                 days.put(currentCalendar.toString(), currentCalendar);
         }
-        loadedMonths.add("" + year + month);
+        loadedMonths.add(year + "-" + month);
         return days;
     }
 
