@@ -68,7 +68,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     @Override
     public void loadData2() {
         super.loadData2();
-        hideActionBar(binding.holder);
+        applyStatusBarPadding(binding.holder);
 
     }
 

@@ -43,6 +43,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         lockButton = addEntry("", v -> openLock());
         showLockEntry();
         addEntry("分享", v -> startActivity(new Intent(this, ShareActivity.class)));
+        addEntry("意见反馈", v -> FeedbackActivity.start(this));
         EventBus.getDefault().register(this);
     }
 
