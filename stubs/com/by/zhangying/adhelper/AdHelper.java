@@ -1,7 +1,6 @@
 /*
  * Stand-in for the app maker's ad SDK (com.by.zhangying.adhelper), which cannot be had: ads show
- * nothing; a reward ad answers "no reward" (only a test may switch that, with the system property
- * "adhelper.reward" set to "true").
+ * nothing; a reward ad answers "no reward".
  */
 package com.by.zhangying.adhelper;
 
@@ -62,10 +61,6 @@ public class AdHelper {
     }
 
     public void showRewardAd(Activity activity, RewardAdHelper.OnRewardListener listener) {
-        if (Boolean.getBoolean("adhelper.reward")) {
-            listener.onReward();
-        } else {
-            listener.onError(-1, new IllegalStateException("no reward: " + page + "/" + adId));
-        }
+        listener.onError(-1, new IllegalStateException("no reward: " + page + "/" + adId));
     }
 }
