@@ -99,4 +99,16 @@ public class ImageUtil {
             return getSize(context.getResources(), res);
         }
     }
+
+    /** The app's version code. */
+    public static class VersionInfo {
+        public static Integer getVid() {
+            try {
+                return App.getContext().getPackageManager()
+                        .getPackageInfo(App.getContext().getPackageName(), 0).versionCode;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return 0;
+            }
+        }
+    }
 }

@@ -93,4 +93,12 @@ public class MhkDbTest {
         assertTrue(DiaryDB.getInstance().findAllByYMD(Calendar.getInstance()).isEmpty());
         assertFalse(RecipeDB.getInstance().isCellect(9));
     }
+
+    @Test
+    public void recipeTilesAreFourAndAShuffleIsKeptForTheNextLaunch() {
+        java.util.List<com.zy.app.menstrualhousekeeper.enums.Recipe> tiles = com.zy.app.menstrualhousekeeper.enums.Recipe.recycler();
+        assertEquals(4, new java.util.HashSet<>(tiles).size());
+        assertEquals(tiles, com.alibaba.fastjson.JSON.parseArray(PrefUtils.getString("sp_recipe", ""),
+                com.zy.app.menstrualhousekeeper.enums.Recipe.class));
+    }
 }

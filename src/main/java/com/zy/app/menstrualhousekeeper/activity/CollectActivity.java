@@ -1,6 +1,6 @@
 package com.zy.app.menstrualhousekeeper.activity;
 
-import app.refresh.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.zy.app.devappcollection.App;
 import com.zy.app.devappcollection.base.BaseActivity;
@@ -69,10 +69,11 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
         dialog.setOnDialogClickListener(new OnDialogClickListener() {
             @Override
             public void onClick(View view, int result) {
-                // The dialog is dismissed for every result. Results other than 0 and 1 do nothing
-                // else.
+                // The dialog is dismissed for every result. A tap on the description (2) closes it
+                // like cancel, so the caller reverts its checkbox.
                 dialog.dismiss();
                 switch (result) {
+                    case 2:
                     case 0:
                         if (listener != null) listener.onCancel();
                         break;
@@ -136,16 +137,16 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
                 new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // b: pull to refresh from the first page, a: load the next page
-        binding.smartRefreshLayout.A(new h_2() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 0, so run() clears the list before adding rows.
                 page = 0;
                 loadPage(CollectActivity.this);
             }
 
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is advanced before loading. finishRefresh steps it back if the load reports
                 // failure.
                 page++;
@@ -153,7 +154,7 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
             }
         });
 
-        binding.smartRefreshLayout.j();
+        binding.smartRefreshLayout.autoRefresh();
 
         // Registered after the adapter and refresh listener exist, because onRecipeChange uses the
         // refresh layout. onDestroy unregisters it.
@@ -202,8 +203,8 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
      * next load retries the same page. onPageLoaded always passes true.
      */
     public final void finishRefresh(boolean success, boolean noMoreData) {
-        binding.smartRefreshLayout.p(600, success, noMoreData);
-        binding.smartRefreshLayout.m(600, success, noMoreData);
+        binding.smartRefreshLayout.finishRefresh(600, success, noMoreData);
+        binding.smartRefreshLayout.finishLoadMore(600, success, noMoreData);
         if (success) {
             adapter.notifyDataSetChanged();
         } else {
@@ -216,7 +217,7 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRecipeChange(OnRecipeChange event) {
-        binding.smartRefreshLayout.j();
+        binding.smartRefreshLayout.autoRefresh();
     }
 
     /**

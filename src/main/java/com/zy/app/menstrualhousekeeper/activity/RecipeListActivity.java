@@ -1,6 +1,6 @@
 package com.zy.app.menstrualhousekeeper.activity;
 
-import app.refresh.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.fastjson.JSON;
 import com.by.zhangying.adhelper.https.cb.ZYBaseCallback;
@@ -73,10 +73,10 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
         // The adapter shares the recipes list instance. requestRecipes mutates it in place, so the
         // field must not be reassigned after this.
         adapter = new RecipeListAdapter(recipe, this, recipes);
-        adapter.setEmptyImage(R.drawable.menstrualhousekeeper_img_empty);
+        adapter.setEmptyIconRes(R.drawable.menstrualhousekeeper_img_empty);
         adapter.setEmptyText(getString(R.string.menstrualhousekeeper_recipe_list_empty));
 
-        adapter.setOnItemClickListener(new QuickAdapter.ItemClickListener() {
+        adapter.setItemClickListener(new QuickAdapter.ItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
@@ -92,22 +92,22 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        binding.smartRefreshLayout.A(new h_2() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Asks for the next page; results are appended.
                 page++;
                 requestRecipes();
             }
 
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Restarts from the first page; requestRecipes then clears the list.
                 page = 1;
                 requestRecipes();
             }
         });
-        binding.smartRefreshLayout.j();
+        binding.smartRefreshLayout.autoRefresh();
 
         // Paired with the call in onDestroy so a finished activity stops receiving events.
         EventBus.getDefault().register(this);
@@ -121,7 +121,7 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRecipeChange(OnRecipeChange onRecipeChange) {
-        binding.smartRefreshLayout.j();
+        binding.smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -189,8 +189,8 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
     }
 
     public final void finishLoading(boolean success, boolean noMore) {
-        binding.smartRefreshLayout.p(600, success, noMore);
-        binding.smartRefreshLayout.m(600, success, noMore);
+        binding.smartRefreshLayout.finishRefresh(600, success, noMore);
+        binding.smartRefreshLayout.finishLoadMore(600, success, noMore);
         // Notified on failure too, because page 1 may already have cleared the list.
         adapter.notifyDataSetChanged();
         // Step back to the last page that loaded successfully

@@ -144,8 +144,8 @@ public enum Recipe {
 
     /**
      * Refills the shared list in place with four distinct random constants, so lists returned
-     * earlier see the change. It does not write "sp_recipe", so the stored set comes back on the
-     * next launch. subList(0, 4) needs at least four constants.
+     * earlier see the change, and stores them under "sp_recipe" for the next launch. subList(0, 4)
+     * needs at least four constants.
      */
     public static List<Recipe> recycler() {
         if (sList == null)
@@ -156,6 +156,7 @@ public enum Recipe {
         //打乱
         Collections.shuffle(list);
         sList.addAll(list.subList(0, 4));
+        PrefUtils.putString("sp_recipe", JSON.toJSONString(sList));
         return sList;
     }
 }

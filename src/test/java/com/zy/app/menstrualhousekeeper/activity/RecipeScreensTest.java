@@ -1,0 +1,191 @@
+package com.zy.app.menstrualhousekeeper.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.zy.app.devappcollection.base.QuickAdapter;
+import com.zy.app.devappcollection.databinding.EmptyViewBinding;
+import com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperDialogMultiSimpleBinding;
+import com.zy.app.menstrualhousekeeper.db.RecipeDB;
+import com.zy.app.menstrualhousekeeper.db.entity.RecipeDBBean;
+import com.zy.app.menstrualhousekeeper.entity.OnRecipeChange;
+import com.zy.app.menstrualhousekeeper.enums.Recipe;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import app.dialog.MultiChoiceDialog;
+import backend.StandInServer;
+
+/** Recipe list (from the stand-in server), recipe detail and collected recipes, collect via the dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipeScreensTest {
+
+    public static class Events {
+        public int changes;
+
+        @Subscribe
+        public void on(OnRecipeChange change) {
+            changes++;
+        }
+    }
+
+    private final Events events = new Events();
+
+    @Before
+    public void start() throws Exception {
+        StandInServer.shared();
+        EventBus.getDefault().register(events);
+    }
+
+    @After
+    public void stop() {
+        EventBus.getDefault().unregister(events);
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static Object row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((QuickAdapter.VH<?>) rv.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    static MenstrualhousekeeperDialogMultiSimpleBinding collectDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((MultiChoiceDialog) ShadowDialog.getLatestDialog()).binding;
+    }
+
+    static RecipeDBBean recipe(long id, String title) {
+        RecipeDBBean.Step step = new RecipeDBBean.Step();
+        step.setStep("step");
+        return new RecipeDBBean(id, Arrays.asList("a.png"), "intro", "", title, Arrays.asList(step), "", "rice,1;egg,2", null);
+    }
+
+    @Test
+    public void recipeListPagesCollectsAndOpensTheDetail() {
+        Intent intent = new Intent().putExtra("recipe", JSON.toJSONString(Recipe.MR));
+        intent.setClassName("wodedayimayahhh.coma.cn", RecipeListActivity.class.getName());
+        RecipeListActivity list = Robolectric.buildActivity(RecipeListActivity.class, intent).setup().get();
+        waitFor(() -> list.recipes.size() > 0);
+        int total = list.recipes.size();
+        assertEquals(6, total); // the recipes of type 32 on the server
+        assertEquals(total, list.adapter.getItemCount());
+
+        list.binding.smartRefreshLayout.autoLoadMore();
+        waitFor(() -> list.page == 1 && !list.binding.smartRefreshLayout.getState().isOpening);
+        assertEquals(total, list.recipes.size()); // end of the list: nothing more, page stays 1
+
+        RecyclerView rv = list.binding.recyclerView;
+        com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemRecipeListBinding first =
+                (com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemRecipeListBinding) row(rv, 0);
+        assertEquals(list.recipes.get(0).getTitle(), first.name.getText().toString());
+        // collect the first: confirm
+        first.collect.performClick();
+        collectDialog().ok.performClick();
+        assertTrue(RecipeDB.getInstance().isCellect(list.recipes.get(0).getId()));
+        assertTrue(first.collect.isChecked());
+        // the second: cancel, then a tap on the description; both leave it uncollected
+        com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemRecipeListBinding second =
+                (com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemRecipeListBinding) row(rv, 1);
+        second.collect.performClick();
+        collectDialog().cancel.performClick();
+        assertFalse(second.collect.isChecked());
+        second.collect.performClick();
+        collectDialog().desc.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(second.collect.isChecked());
+        assertFalse(RecipeDB.getInstance().isCellect(list.recipes.get(1).getId()));
+
+        second.container.performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(RecipeActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(list.recipes.get(1).getTitle(), JSON.parseObject(detail.getStringExtra("data"), RecipeDBBean.class).getTitle());
+    }
+
+    @Test
+    public void recipeDetailShowsTheRecipeAndCollectsIt() {
+        RecipeDBBean bean = recipe(77, "粥");
+        Intent intent = new Intent().putExtra("data", JSON.toJSONString(bean));
+        intent.setClassName("wodedayimayahhh.coma.cn", RecipeActivity.class.getName());
+        RecipeActivity detail = Robolectric.buildActivity(RecipeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("粥", detail.binding.toolbar.getTitle().toString());
+        assertEquals("intro", detail.binding.desc.getText().toString());
+        assertEquals(2, detail.burdenAdapter.getItemCount());
+        assertEquals(1, detail.stepsAdapter.getItemCount());
+        assertFalse(detail.binding.collect.isChecked());
+
+        detail.binding.collect.performClick();
+        collectDialog().ok.performClick();
+        assertTrue(RecipeDB.getInstance().isCellect(77));
+        assertEquals(1, events.changes);
+
+        detail.binding.collect.performClick();
+        collectDialog().cancel.performClick();
+        assertTrue(detail.binding.collect.isChecked());
+        assertTrue(RecipeDB.getInstance().isCellect(77));
+    }
+
+    @Test
+    public void collectedListPagesNewestFirstAndUncollects() throws Exception {
+        CollectActivity empty = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        waitFor(() -> empty.adapter.emptyTextView != null);
+        assertEquals("暂无收藏", ((TextView) empty.adapter.emptyTextView).getText().toString());
+        empty.finish();
+
+        for (long id = 1; id <= 35; id++) {
+            RecipeDB.getInstance().addCollect(recipe(id, "r" + id));
+            Thread.sleep(1);
+        }
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        waitFor(() -> collect.recipes.size() == 30);
+        assertEquals("r35", collect.recipes.get(0).getTitle());
+        collect.binding.smartRefreshLayout.autoLoadMore();
+        waitFor(() -> collect.recipes.size() == 35);
+        assertEquals("r1", collect.recipes.get(34).getTitle());
+
+        com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemCollectListBinding top =
+                (com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemCollectListBinding) row(collect.binding.recyclerView, 0);
+        assertTrue(top.collect.isChecked());
+        top.collect.performClick();
+        collectDialog().ok.performClick();
+        assertFalse(RecipeDB.getInstance().isCellect(35));
+        waitFor(() -> collect.recipes.size() == 30 && "r34".equals(collect.recipes.get(0).getTitle()));
+        assertEquals(1, events.changes);
+    }
+}
