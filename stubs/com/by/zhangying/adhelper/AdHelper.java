@@ -1,16 +1,13 @@
 /*
  * Stand-in for the app maker's ad SDK (com.by.zhangying.adhelper), which cannot be had: ads show
- * nothing; a reward ad answers "no reward" (only a test may switch that, with the system property
- * "adhelper.reward" set to "true").
+ * nothing; a reward ad answers "no reward".
  */
 package com.by.zhangying.adhelper;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.by.zhangying.adhelper.helper.RewardAdHelper;
-import com.zy.app.devappcollection.App;
 
 public class AdHelper {
     private String page;
@@ -18,11 +15,6 @@ public class AdHelper {
 
     public static AdHelper getInstance() {
         return new AdHelper();
-    }
-
-    /** The application context (the app's own). */
-    public static Context getContext() {
-        return App.getContext();
     }
 
     public AdHelper setAd(String page, String adId) {
@@ -69,10 +61,6 @@ public class AdHelper {
     }
 
     public void showRewardAd(Activity activity, RewardAdHelper.OnRewardListener listener) {
-        if (Boolean.getBoolean("adhelper.reward")) {
-            listener.onReward();
-        } else {
-            listener.onError(-1, new IllegalStateException("no reward: " + page + "/" + adId));
-        }
+        listener.onError(-1, new IllegalStateException("no reward: " + page + "/" + adId));
     }
 }
