@@ -10,6 +10,7 @@ import com.zy.app.devappcollection.base.BaseActivity;
 import com.zy.app.devappcollection.base.BaseFragment;
 import com.zy.app.devappcollection.databinding.ActivityMainBinding;
 import com.zy.app.menstrualhousekeeper.adapter.MainFragmentPagerAdapter;
+import com.zy.app.menstrualhousekeeper.fragment.MHKHomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +40,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             return;
         }
         applyStatusBarPadding(binding.holder);
+        fragments.add(new MHKHomeFragment());
         binding.viewPager.setAdapter(new MainFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         lockButton = addEntry("", v -> openLock());
         showLockEntry();

@@ -48,7 +48,6 @@ public class HomeTest {
     @Before
     public void guideSeen() {
         PrefUtils.putBoolean("is_first_guide", true);
-        MenstrualCycle.getInstance().clearLoadedMonths();
     }
 
     /** Stores a cycle (5-day period every 28 days) starting daysAgo before today, as the first setting does. */
@@ -58,6 +57,8 @@ public class HomeTest {
         start.set(Calendar.HOUR_OF_DAY, 0);
         MenstrualDB.getInstance().update(5, 28, start);
         PrefUtils.putBoolean("is_first_setting", true);
+        // months computed by an earlier test of this process are stale here
+        MenstrualCycle.getInstance().clearLoadedMonths();
     }
 
     static MHKHomeFragment open(ActivityController<MainActivity> controller) {
