@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             return;
         }
         applyStatusBarPadding(binding.holder);
+        fragments.add(new com.zy.cooking.fragment.RecipeFragment());
         binding.viewPager.setAdapter(new MainFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         lockButton = addEntry("", v -> openLock());
         showLockEntry();
