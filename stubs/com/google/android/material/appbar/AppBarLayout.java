@@ -1,7 +1,8 @@
 /*
- * Stand-in for Material's AppBarLayout (com.google.android.material.appbar; the real library needs
- * a row of AARs this build cannot link): a vertical LinearLayout. SmartRefreshLayout looks for it
- * around its content and registers an offset listener; nothing here scrolls, so no offset change is reported.
+ * Stand-in for com.google.android.material.appbar.AppBarLayout (the material library is not on the
+ * class path here): a vertical LinearLayout holding the screen's top bar, as the layouts use it. It
+ * does not collapse, so its offset stays 0; the offset listeners (which the real SmartRefreshLayout
+ * registers on an app bar) are kept and told that offset.
  */
 package com.google.android.material.appbar;
 
@@ -30,6 +31,18 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        listeners.add(listener);
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+            listener.onOffsetChanged(this, 0);
+        }
+    }
+
+    public void removeOnOffsetChangedListener(OnOffsetChangedListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** How far the bar can scroll away: it does not collapse. */
+    public int getTotalScrollRange() {
+        return 0;
     }
 }
