@@ -41,6 +41,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         applyStatusBarPadding(binding.holder);
         fragments.add(new MHKHomeFragment());
+        fragments.add(new com.zy.cooking.fragment.RecipeFragment());
         binding.viewPager.setAdapter(new MainFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         lockButton = addEntry("", v -> openLock());
         showLockEntry();
