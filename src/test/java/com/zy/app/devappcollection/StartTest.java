@@ -50,6 +50,8 @@ public class StartTest {
     public void laterStartsGoStraightToMain() {
         PrefUtils.putBoolean("is_first_guide", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // without a stored cycle the period tab asks for its first setting
+        assertEquals(com.zy.app.menstrualhousekeeper.activity.MenstrualhousekeeperFirstSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
         assertTrue(main.binding.viewPager.getAdapter() != null);
@@ -59,6 +61,7 @@ public class StartTest {
     public void twoStartsOfOneScreenWithin500msStartItOnce() {
         PrefUtils.putBoolean("is_first_guide", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // the period tab's first setting
         Intent intent = new Intent(main, GuideActivity.class);
         main.startActivity(intent);
         main.startActivity(intent);

@@ -98,6 +98,7 @@ public class ShareTest {
     public void shareScreenFromMain() throws Exception {
         PrefUtils.putBoolean("is_first_guide", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // the period tab's first setting
         entry(main, "分享").performClick();
         ShareActivity share = PwdTest.start(ShareActivity.class, shadowOf(main).getNextStartedActivity());
         checkCodes(share.binding.ivQrDownload, share.binding.ivQrShop);

@@ -157,7 +157,11 @@ public class HomeTest {
         idle(1000);
         home.mBinding.nextYear.performClick();
         idle(1000);
-        MainLooper.idleUntil(() -> !month.o.get(15).isCurrentDay() && month.o.get(15).getMonth() != Calendar.getInstance().get(Calendar.MONTH) + 1);
+        Calendar shown = Calendar.getInstance();
+        shown.add(Calendar.MONTH, 2);
+        assertEquals(new java.text.SimpleDateFormat("yyyy年MM月").format(shown.getTime()), home.mBinding.title.getText().toString());
+        MainLooper.idleUntil(() -> MenstrualCycle.getInstance().getDays().containsKey(month.o.get(15).toString()));
+        idle(100);
         shapes = draw(month);
         assertTrue(shapes.toString(), shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_future_period_stroke) + " STROKE false"));
         assertTrue(shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_pregnant_stroke) + " STROKE true"));
