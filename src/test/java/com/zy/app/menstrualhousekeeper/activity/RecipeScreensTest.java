@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.zy.app.devappcollection.base.QuickAdapter;
-import com.zy.app.devappcollection.databinding.EmptyViewBinding;
 import com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperDialogMultiSimpleBinding;
 import com.zy.app.menstrualhousekeeper.db.RecipeDB;
 import com.zy.app.menstrualhousekeeper.db.entity.RecipeDBBean;
@@ -100,7 +96,9 @@ public class RecipeScreensTest {
     public void recipeListPagesCollectsAndOpensTheDetail() {
         Intent intent = new Intent().putExtra("recipe", JSON.toJSONString(Recipe.MR));
         intent.setClassName("wodedayimayahhh.coma.cn", RecipeListActivity.class.getName());
-        RecipeListActivity list = Robolectric.buildActivity(RecipeListActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<RecipeListActivity> screen =
+                Robolectric.buildActivity(RecipeListActivity.class, intent).setup();
+        RecipeListActivity list = screen.get();
         waitFor(() -> list.recipes.size() > 0);
         int total = list.recipes.size();
         assertEquals(6, total); // the recipes of type 32 on the server
@@ -135,6 +133,7 @@ public class RecipeScreensTest {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(RecipeActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(list.recipes.get(1).getTitle(), JSON.parseObject(detail.getStringExtra("data"), RecipeDBBean.class).getTitle());
+        screen.destroy();
     }
 
     @Test
@@ -163,16 +162,19 @@ public class RecipeScreensTest {
 
     @Test
     public void collectedListPagesNewestFirstAndUncollects() throws Exception {
-        CollectActivity empty = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        waitFor(() -> empty.adapter.emptyTextView != null);
-        assertEquals("暂无收藏", ((TextView) empty.adapter.emptyTextView).getText().toString());
-        empty.finish();
+        org.robolectric.android.controller.ActivityController<CollectActivity> screen =
+                Robolectric.buildActivity(CollectActivity.class).setup();
+        waitFor(() -> screen.get().adapter.emptyTextView != null);
+        assertEquals("暂无收藏", screen.get().adapter.emptyTextView.getText().toString());
+        screen.destroy();
 
         for (long id = 1; id <= 35; id++) {
             RecipeDB.getInstance().addCollect(recipe(id, "r" + id));
             Thread.sleep(1);
         }
-        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<CollectActivity> second =
+                Robolectric.buildActivity(CollectActivity.class).setup();
+        CollectActivity collect = second.get();
         waitFor(() -> collect.recipes.size() == 30);
         assertEquals("r35", collect.recipes.get(0).getTitle());
         collect.binding.smartRefreshLayout.autoLoadMore();
@@ -187,5 +189,6 @@ public class RecipeScreensTest {
         assertFalse(RecipeDB.getInstance().isCellect(35));
         waitFor(() -> collect.recipes.size() == 30 && "r34".equals(collect.recipes.get(0).getTitle()));
         assertEquals(1, events.changes);
+        second.destroy();
     }
 }
