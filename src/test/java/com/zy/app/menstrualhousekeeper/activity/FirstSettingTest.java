@@ -64,7 +64,8 @@ public class FirstSettingTest {
 
         MenstrualhousekeeperItemFsListBinding page = centerPage(rv);
         assertEquals(View.VISIBLE, page.durationNext.getVisibility());
-        dragUp(page.pickerView, 2); // 5 -> 7 days
+        dragUp(page.pickerView, -100); // past the start: 1 day at least
+        dragUp(page.pickerView, 2); // 1 -> 3 days
         page.durationNext.performClick();
         idle();
 
@@ -84,7 +85,7 @@ public class FirstSettingTest {
 
         List<MenstrualDBBean> rows = MenstrualDB.getInstance().findAllByDESC();
         assertEquals(1, rows.size());
-        assertEquals(7, rows.get(0).getDuration());
+        assertEquals(3, rows.get(0).getDuration());
         assertEquals(40, rows.get(0).getInterval());
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), rows.get(0).getDay());
         assertTrue(PrefUtils.getBoolean("is_first_setting"));
