@@ -151,5 +151,7 @@ public class CollectScreensTest {
 
         saved.binding.toolbar.ivEdit.performClick();
         assertEquals("还没有任何收藏，快去添加吧", ShadowToast.getTextOfLatestToast());
+        RecipeGatherActivity empty = screens.start(RecipeGatherActivity.class, new Intent());
+        assertEquals(View.VISIBLE, empty.binding.emptyLayout.getVisibility());
     }
 }
