@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zy.app.devappcollection.a5.base.BaseActivity;
 import com.zy.app.devappcollection.a5.base.BaseFragment;
 import com.zy.app.devappcollection.databinding.EmptyViewBinding;
+import com.zy.app.devappcollection.databinding.GjActivityConfirmPwdBinding;
 import com.zy.app.devappcollection.view.dialog.effects.EffectType;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,6 +41,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.zy.app.devappcollection.base.QuickAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.ActivityStack;
 import app.style.MaterialStyle;
@@ -184,5 +190,52 @@ public class PiecesTest {
         assertEquals("dp_app_id", AppLog.getInitConfig().getAid());
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         assertSame(params, DrawFeedManager.getInstance().createDrawWidget(params).getParams());
+    }
+
+    static class Rows extends QuickAdapter<String, GjActivityConfirmPwdBinding> {
+        Rows(List<String> items) {
+            super(items);
+        }
+
+        @Override
+        public GjActivityConfirmPwdBinding createItemBinding(android.content.Context c, ViewGroup parent, boolean attach) {
+            return GjActivityConfirmPwdBinding.inflate(LayoutInflater.from(c), parent, attach);
+        }
+
+        @Override
+        public void bindItemHolder(VH<? extends androidx.viewbinding.ViewBinding> holder,
+                                   GjActivityConfirmPwdBinding binding, String item, int position) {
+            binding.tvContent.setText(item);
+            setItemClickListeners(binding.getRoot(), position);
+        }
+    }
+
+    @Test
+    public void quickAdapterEmptyRowAndClicks() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> items = new ArrayList<>();
+        Rows rows = new Rows(items);
+        rows.setEmptyText("nothing yet");
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(rows);
+        activity.setContentView(list);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(1, rows.getItemCount());
+        assertEquals("nothing yet", rows.emptyTextView.getText().toString());
+
+        items.add("a");
+        items.add("b");
+        assertEquals(2, rows.getItemCount());
+        QuickAdapter.VH<? extends androidx.viewbinding.ViewBinding> row = rows.onCreateViewHolder(list, rows.getItemViewType(1));
+        rows.onBindViewHolder(row, 1);
+        int[] clicked = {-1};
+        rows.setItemClickListener(new QuickAdapter.ItemClickListener() {
+            @Override public void onItemClick(View view, int position) { clicked[0] = position; }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        row.itemView.performClick();
+        assertEquals(1, clicked[0]);
     }
 }

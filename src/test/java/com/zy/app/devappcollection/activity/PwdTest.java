@@ -94,6 +94,8 @@ public class PwdTest {
         type(confirm.binding.num, "0000");
         assertEquals("密码错误，请重试！", ShadowToast.getTextOfLatestToast());
         assertEquals("", confirm.binding.num.getInput());
+        confirm.binding.num.findViewWithTag(PwdKeyboardView.KEY_DELETE).performLongClick();
+        assertEquals("1234", ShadowToast.getTextOfLatestToast());
         type(confirm.binding.num, "1234");
         assertTrue(confirm.isFinishing());
 

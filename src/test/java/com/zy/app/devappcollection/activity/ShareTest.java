@@ -117,8 +117,11 @@ public class ShareTest {
 
     @Test
     public void cookingShareScreen() throws Exception {
+        androidx.fragment.app.FragmentActivity recipe =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        util.ShareUtils.share(recipe);
         com.zy.cooking.activity.ShareActivity share =
-                Robolectric.buildActivity(com.zy.cooking.activity.ShareActivity.class).setup().get();
+                PwdTest.start(com.zy.cooking.activity.ShareActivity.class, shadowOf(recipe).getNextStartedActivity());
         checkCodes(share.downloadQrIcon, share.marketQrIcon);
         share.shareButton.performClick();
         Intent send = sharedIntent(shadowOf(share).getNextStartedActivity());
