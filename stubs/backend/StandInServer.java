@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,6 +58,8 @@ public class StandInServer {
     private final JsonObject weather;
     private final Map<String, String> provinces = new HashMap<>();
     private final List<Map<String, String>> feedback = Collections.synchronizedList(new ArrayList<>());
+    private final List<Map<String, String>> favourites = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The one server of this process (started on first use; port from -Dstandin.port, else free), with the app pointed at it. */
     public static synchronized StandInServer shared() throws IOException {
@@ -109,11 +112,26 @@ public class StandInServer {
                 }
                 return;
             }
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                throw new Refusal(405, "POST only");
+            String method = exchange.getRequestMethod();
+            if ("HEAD".equals(method)) { // probe: is a file served there
+                exchange.sendResponseHeaders(path.startsWith("/img/") || uploads.containsKey(path) ? 200 : 404, -1);
+                exchange.close();
+                return;
             }
-            Map<String, String> form = form(exchange);
-            JsonElement data = answer(path, form);
+            JsonElement data;
+            if ("PUT".equals(method)) {
+                byte[] content = exchange.getRequestBody().readAllBytes();
+                uploads.put(path, content);
+                data = new JsonPrimitive(content.length);
+            } else if ("GET".equals(method) && "/".equals(path)) {
+                data = fields(query(exchange.getRequestURI().getRawQuery()));
+            } else if (!"POST".equals(method)) {
+                throw new Refusal(405, "POST only");
+            } else if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+                data = new JsonPrimitive(exchange.getRequestBody().readAllBytes().length);
+            } else {
+                data = answer(path, form(exchange));
+            }
             JsonObject body = new JsonObject();
             body.addProperty("code", 200);
             body.addProperty("msg", "ok");
@@ -177,6 +195,13 @@ public class StandInServer {
             case "/zy/v1/app/logout":
                 checkToken(form, "rtype", "sid", "aid", "uuid");
                 return null;
+            case "/zy/v1/app/favourite":
+                checkToken(form, "rtype", "sid", "aid", "uuid");
+                required(form, "fid");
+                favourites.add(form);
+                return null;
+            case "/":
+                return fields(form);
             case "/zy/v1/app/comms/getK":
                 required(form, "type");
                 return null;
@@ -390,8 +415,20 @@ public class StandInServer {
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        return query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static JsonObject fields(Map<String, String> form) {
+        JsonObject object = new JsonObject();
+        form.forEach(object::addProperty);
+        return object;
+    }
+
+    private static Map<String, String> query(String body) throws IOException {
         Map<String, String> form = new LinkedHashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (body == null) {
+            return form;
+        }
         for (String pair : body.split("&")) {
             if (pair.isEmpty()) {
                 continue;

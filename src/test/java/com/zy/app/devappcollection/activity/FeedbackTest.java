@@ -25,8 +25,12 @@ import java.util.List;
 import java.util.Map;
 
 import api.FeedbackApi;
+import app.api.ApiService;
 import app.cooking.ApiConfig;
 import backend.StandInServer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.HttpException;
 import util.PrefUtils;
 import util.ProgressDialogHelper;
@@ -115,5 +119,24 @@ public class FeedbackTest {
         } catch (HttpException e) {
             assertEquals(400, e.code());
         }
+    }
+
+    @Test
+    public void pathlessBackendCallsComplete() throws Exception {
+        ApiService api = FeedbackApi.getService();
+        String file = ApiConfig.BASE_URL + "/up/a.txt";
+        assertTrue(api.uploadContent(file, new HashMap<>(), RequestBody.create(MediaType.parse("text/plain"), "abc"))
+                .blockingFirst().contains("\"data\":3"));
+        assertEquals(200, api.probe(file, new HashMap<>()).execute().code());
+        assertEquals(404, api.probe(file + ".gone", new HashMap<>()).execute().code());
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("page", 2);
+        assertTrue(api.fetchPage(new HashMap<>(), fields).blockingFirst().contains("\"page\":\"2\""));
+        assertTrue(api.postForm(new HashMap<>(), fields).blockingFirst().contains("\"page\":\"2\""));
+        assertTrue(api.uploadParts(new HashMap<>(), List.of(MultipartBody.Part.createFormData("f", "x")))
+                .blockingFirst().contains("\"code\":200"));
+        String uuid = SignUtils.newUuid();
+        assertTrue(api.submitFavorite(new HashMap<>(), ApiConfig.BASE_URL + "/zy/v1/app/favourite", "app", "7", 1, "s",
+                SignUtils.sign("1_s_app_" + uuid), uuid, 1, "c").blockingFirst().contains("\"code\":200"));
     }
 }
