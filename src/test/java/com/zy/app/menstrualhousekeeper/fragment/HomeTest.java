@@ -51,7 +51,7 @@ public class HomeTest {
     }
 
     /** Stores a cycle (5-day period every 28 days) starting daysAgo before today, as the first setting does. */
-    static void storeCycle(int daysAgo) {
+    public static void storeCycle(int daysAgo) {
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DAY_OF_MONTH, -daysAgo);
         start.set(Calendar.HOUR_OF_DAY, 0);
@@ -61,29 +61,29 @@ public class HomeTest {
         MenstrualCycle.getInstance().clearLoadedMonths();
     }
 
-    static MHKHomeFragment open(ActivityController<MainActivity> controller) {
+    public static MHKHomeFragment open(ActivityController<MainActivity> controller) {
         MainActivity main = controller.setup().get();
         MHKHomeFragment home = (MHKHomeFragment) main.fragments.get(0);
         return home;
     }
 
-    static MHKHomeFragment openLoaded() {
+    public static MHKHomeFragment openLoaded() {
         MHKHomeFragment home = open(Robolectric.buildActivity(MainActivity.class));
         MainLooper.idleUntil(() -> home.mBinding.calendarDay.getText().length() > 0);
         return home;
     }
 
-    static void idle(long ms) {
+    public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static MonthView monthView(MHKHomeFragment home) {
+    public static MonthView monthView(MHKHomeFragment home) {
         View calendar = home.mBinding.smartRefreshLayoutParent.findViewById(R.id.calendar_view);
         return (MonthView) ((android.view.ViewGroup) calendar).getChildAt(0);
     }
 
     /** What a draw of the month view paints: "color style dashed" per shape, and the texts. */
-    static List<String> draw(MonthView view) {
+    public static List<String> draw(MonthView view) {
         List<String> shapes = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
             void add(Paint paint) {
@@ -106,7 +106,7 @@ public class HomeTest {
         return shapes;
     }
 
-    static void tap(MonthView view, int index) {
+    public static void tap(MonthView view, int index) {
         float x = (index % 7) * view.q + view.q / 2f;
         float y = (index / 7) * view.p + view.p / 2f;
         long now = SystemClock.uptimeMillis();
@@ -114,7 +114,7 @@ public class HomeTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    static int indexOfToday(MonthView view) {
+    public static int indexOfToday(MonthView view) {
         for (int i = 0; i < view.o.size(); i++) {
             if (view.o.get(i).isCurrentDay()) return i;
         }

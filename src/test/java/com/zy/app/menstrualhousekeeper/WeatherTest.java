@@ -1,0 +1,118 @@
+package com.zy.app.menstrualhousekeeper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.zy.app.devappcollection.activity.MainActivity;
+import com.zy.app.menstrualhousekeeper.activity.WeatherAddActivity;
+import com.zy.app.menstrualhousekeeper.activity.WeatherCityActivity;
+import com.zy.app.menstrualhousekeeper.fragment.HomeTest;
+import com.zy.app.menstrualhousekeeper.fragment.MHKHomeFragment;
+import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
+import com.zy.app.menstrualhousekeeper.view.WeatherView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.cooking.ApiConfig;
+import app.dialog.MultiChoiceDialog;
+import backend.MainLooper;
+import backend.StandInServer;
+import util.PrefUtils;
+
+/** The home tab's weather card and the city screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest {
+
+    @Before
+    public void citiesAndCycle() throws Exception {
+        StandInServer.shared();
+        PrefUtils.putBoolean("is_first_guide", true);
+        MainLooper.idleUntil(() -> CityHelper.getInstance().preInitDone);
+        // as at a first start of the app: the city list seeds 北京 into the fresh preferences
+        CityHelper.getInstance().run();
+        HomeTest.storeCycle(3);
+    }
+
+    static MHKHomeFragment cardShown() {
+        MHKHomeFragment home = HomeTest.openLoaded();
+        HomeTest.idle(1100);
+        MainLooper.idleUntil(() -> home.mBinding.temp.getText().length() > 0);
+        return home;
+    }
+
+    @Test
+    public void theCardShowsTheServersWeatherThenTheCacheWhenTheServerIsDown() {
+        MHKHomeFragment home = cardShown();
+        View card = home.mBinding.city.getChildAt(0);
+        assertEquals("北京", ((android.widget.TextView) card).getText().toString());
+        assertEquals("3℃", home.mBinding.temp.getText().toString());
+        MainLooper.idleUntil(() -> home.mBinding.info.getText().toString().contains("/"));
+        assertEquals("晴/良", home.mBinding.info.getText().toString());
+        WeatherView chart = (WeatherView) home.mBinding.weatherViewParent.getChildAt(0);
+        assertEquals(7, chart.forecasts.size());
+        // the first load already places the points under their dates
+        assertTrue(chart.tempLinePoints[2] > 0);
+        assertTrue(chart.tempLinePoints[26] > chart.tempLinePoints[2]);
+
+        card.performClick();
+        assertEquals(WeatherCityActivity.class.getName(),
+                shadowOf(home.getActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        String base = ApiConfig.BASE_URL;
+        ApiConfig.BASE_URL = "http://127.0.0.1:9";
+        try {
+            MHKHomeFragment again = cardShown();
+            assertEquals("3℃", again.mBinding.temp.getText().toString());
+        } finally {
+            ApiConfig.BASE_URL = base;
+        }
+    }
+
+    @Test
+    public void theCityScreenSelectsAddsAndRefusesToKeepFewerThanTwo() {
+        cardShown();
+        WeatherCityActivity screen = Robolectric.buildActivity(WeatherCityActivity.class).setup().get();
+        assertEquals(2, screen.cities.size());
+        screen.binding.delete.performClick();
+        assertEquals("至少保留两个城市", ShadowToast.getTextOfLatestToast());
+        screen.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(com.zy.app.menstrualhousekeeper.R.id.container).performClick();
+        assertEquals(WeatherAddActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        CityHelper.getInstance().addSelectedCity(CityHelper.getInstance().getCityByName("上海"));
+        MainLooper.idleUntil(() -> screen.cities.size() == 3);
+        screen.binding.recyclerView.measure(0, 0);
+        screen.binding.recyclerView.layout(0, 0, 480, 800);
+        // the cached forecast of 北京 gives its tile "high/low"
+        View beijing = screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("4℃/-6℃", ((android.widget.TextView) beijing.findViewById(com.zy.app.menstrualhousekeeper.R.id.temp)).getText().toString());
+        beijing.findViewById(com.zy.app.menstrualhousekeeper.R.id.container).performClick();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals("北京", PrefUtils.getString("sp_city_select", ""));
+
+        WeatherCityActivity again = Robolectric.buildActivity(WeatherCityActivity.class).setup().get();
+        again.binding.delete.performClick();
+        MultiChoiceDialog dialog = (MultiChoiceDialog) ShadowDialog.getLatestDialog();
+        dialog.binding.cancel.performClick();
+        assertEquals("城市已删除", ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"上海\"]", PrefUtils.getString("sp_city_selects", ""));
+        assertEquals(2, again.cities.size());
+    }
+
+    @Test
+    public void backBeforeAnyTileIsShownKeepsTheCity() {
+        WeatherCityActivity screen = Robolectric.buildActivity(WeatherCityActivity.class).create().start().resume().get();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals("北京", CityHelper.getInstance().getSelectedCity().getName());
+    }
+}

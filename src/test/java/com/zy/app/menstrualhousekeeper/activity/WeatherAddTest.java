@@ -1,0 +1,75 @@
+package com.zy.app.menstrualhousekeeper.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.zy.app.menstrualhousekeeper.entity.CityBean;
+import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.MainLooper;
+import util.PrefUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherAddTest {
+
+    @Test
+    public void typingFiltersAndATappedCityIsAddedAndSelected() {
+        MainLooper.idleUntil(() -> CityHelper.getInstance().preInitDone);
+        WeatherAddActivity activity = Robolectric.buildActivity(WeatherAddActivity.class).setup().get();
+        assertEquals(8, activity.binding.hotRecyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.binding.recyclerView.getVisibility());
+
+        activity.binding.search.setText("州");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        MainLooper.idleUntil(() -> activity.searchResults.size() > 0);
+        assertEquals(View.VISIBLE, activity.binding.recyclerView.getVisibility());
+        for (CityBean city : activity.searchResults) {
+            assertTrue(city.getName(), city.getName().contains("州"));
+        }
+        int guangzhou = activity.searchResults.indexOf(CityHelper.getInstance().getCityByName("广州"));
+        activity.binding.recyclerView.measure(0, 0);
+        activity.binding.recyclerView.layout(0, 0, 480, 2000);
+        activity.binding.recyclerView.findViewHolderForAdapterPosition(guangzhou).itemView.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals("广州", PrefUtils.getString("sp_city_select", ""));
+        assertTrue(PrefUtils.getString("sp_city_selects", "").contains("\"广州\""));
+    }
+
+    @Test
+    public void anAddedCityAndAnEmptySearchAreRefused() {
+        MainLooper.idleUntil(() -> CityHelper.getInstance().preInitDone);
+        Robolectric.buildActivity(WeatherAddActivity.class).setup().get().selectCity(CityHelper.getInstance().getCityByName("上海"));
+        WeatherAddActivity activity = Robolectric.buildActivity(WeatherAddActivity.class).setup().get();
+        activity.selectCity(CityHelper.getInstance().getCityByName("上海"));
+        assertEquals("该城市已添加", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入城市名称", ShadowToast.getTextOfLatestToast());
+
+        activity.binding.search.setText("北");
+        activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        MainLooper.idleUntil(() -> activity.searchResults.size() > 0);
+        activity.onBackPressed();
+        assertEquals(View.GONE, activity.binding.recyclerView.getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
