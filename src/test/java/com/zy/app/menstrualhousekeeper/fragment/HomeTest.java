@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -166,5 +167,144 @@ public class HomeTest {
         assertTrue(shapes.toString(), shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_future_period_stroke) + " STROKE false"));
         assertTrue(shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_pregnant_stroke) + " STROKE true"));
         assertFalse(shapes.contains(solid));
+    }
+
+    @Test
+    public void aDayIsSelectedAndTheComeGoAnswersWriteTheCycle() {
+        storeCycle(2);
+        MHKHomeFragment home = openLoaded();
+        MonthView month = monthView(home);
+        int today = indexOfToday(month);
+        tap(month, today + 1);
+        MainLooper.idleUntil(() -> home.mBinding.futureHint.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, home.mBinding.comeGroupParent.getVisibility());
+        tap(monthView(home), indexOfToday(monthView(home)));
+        assertEquals(View.VISIBLE, home.mBinding.goGroupParent.getVisibility());
+        android.widget.RadioButton goYes = home.mBinding.goGroupParent.findViewById(R.id.go_yes);
+        android.widget.RadioButton goNo = home.mBinding.goGroupParent.findViewById(R.id.go_no);
+        assertTrue(goNo.isChecked());
+        // seven days of pregnancy chance from the selected day, today first
+        androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) home.mBinding.pregnantRecyclerVewParent.getChildAt(0);
+        assertEquals(7, strip.getAdapter().getItemCount());
+        MainLooper.idleUntil(() -> ((com.zy.app.menstrualhousekeeper.adapter.PregantListAdapter) strip.getAdapter()).items.get(0).isTody());
+        strip.measure(0, 0);
+        strip.layout(0, 0, 700, 200);
+        View first = strip.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, first.findViewById(R.id.today).getVisibility());
+        assertEquals("0%", ((android.widget.TextView) first.findViewById(R.id.percent)).getText().toString());
+
+        // "gone today": the period lasted the two days before
+        goYes.performClick();
+        MainLooper.idleUntil(() -> "距离下次经期".equals(home.mBinding.calendarTitle.getText().toString()));
+        assertEquals(2, MenstrualDB.getInstance().findLast().getDuration());
+        assertEquals("26", home.mBinding.calendarDay.getText().toString());
+
+    }
+
+    @Test
+    public void aPeriodOfAtLeastOneDayIsKept() {
+        storeCycle(0);
+        MHKHomeFragment home = openLoaded();
+        android.widget.RadioButton goYes = home.mBinding.goGroupParent.findViewById(R.id.go_yes);
+        android.widget.RadioButton goNo = home.mBinding.goGroupParent.findViewById(R.id.go_no);
+        goYes.performClick();
+        assertEquals("经期至少持续一天", ShadowToast.getTextOfLatestToast());
+        assertTrue(goNo.isChecked());
+        assertEquals(5, MenstrualDB.getInstance().findLast().getDuration());
+    }
+
+    @Test
+    public void theTitlePopupMovesTheCalendarToAPickedMonth() {
+        storeCycle(2);
+        MHKHomeFragment home = openLoaded();
+        home.mBinding.nextYear.performClick();
+        idle(1000);
+        Calendar shown = Calendar.getInstance();
+        shown.add(Calendar.MONTH, 1);
+        assertEquals(new java.text.SimpleDateFormat("yyyy年MM月").format(shown.getTime()), home.mBinding.title.getText().toString());
+        assertEquals(shown.get(Calendar.MONTH) + 1, monthView(home).o.get(15).getMonth());
+
+        home.mBinding.title.performClick();
+        android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        androidx.recyclerview.widget.RecyclerView pages = popup.getContentView().findViewById(R.id.recycler_view);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 600, 600);
+        pages.getChildAt(0).findViewById(R.id.mar).performClick();
+        MainLooper.idleUntil(() -> monthView(home).o.get(15).getMonth() == 3);
+        assertEquals(shown.get(Calendar.YEAR) + "年03月", home.mBinding.title.getText().toString());
+
+        // swiping the carousel a page on is the next year: title and calendar both move a year
+        pages.scrollToPosition(1);
+        pages.layout(0, 0, 600, 600);
+        idle(1000);
+        assertEquals((shown.get(Calendar.YEAR) + 1) + "年03月", home.mBinding.title.getText().toString());
+        assertEquals(shown.get(Calendar.YEAR) + 1, monthView(home).o.get(15).getYear());
+        assertEquals(3, monthView(home).o.get(15).getMonth());
+    }
+
+    @Test
+    public void aDiaryIsWrittenEditedAndDeleted() {
+        storeCycle(2);
+        MHKHomeFragment home = openLoaded();
+        MainActivity main = (MainActivity) home.getActivity();
+        shadowOf(main).getNextStartedActivity();
+        home.mBinding.diaryContainerParent.findViewById(R.id.diary_add).performClick();
+        android.content.Intent write = shadowOf(main).getNextStartedActivity();
+        com.zy.app.menstrualhousekeeper.activity.DiaryWriteActivity writer = Robolectric.buildActivity(com.zy.app.menstrualhousekeeper.activity.DiaryWriteActivity.class, write).setup().get();
+        writer.binding.submit.performClick();
+        assertEquals("请输入日记内容", ShadowToast.getTextOfLatestToast());
+        writer.binding.content.setText("腰有点酸");
+        writer.binding.submit.performClick();
+        assertEquals("日记已保存", ShadowToast.getTextOfLatestToast());
+        assertTrue(writer.isFinishing());
+        androidx.recyclerview.widget.RecyclerView list = home.mBinding.diaryContainerParent.findViewById(R.id.diary_recycler_view);
+        MainLooper.idleUntil(() -> ((com.zy.app.devappcollection.base.QuickAdapter<?, ?>) list.getAdapter()).items.size() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 400);
+
+        idle(600);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit).performClick();
+        com.zy.app.menstrualhousekeeper.activity.DiaryWriteActivity editor = Robolectric.buildActivity(com.zy.app.menstrualhousekeeper.activity.DiaryWriteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("腰有点酸", editor.binding.content.getText().toString());
+        editor.binding.content.setText("腰不酸了");
+        editor.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((app.dialog.MultiChoiceDialog) ShadowDialog.getLatestDialog()).binding.ok.performClick();
+        assertFalse(editor.isFinishing());
+        editor.binding.submit.performClick();
+        MainLooper.idleUntil(() -> "腰不酸了".equals(((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content)).getText().toString()));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        ((app.dialog.MultiChoiceDialog) ShadowDialog.getLatestDialog()).binding.cancel.performClick();
+        assertEquals("日记已删除", ShadowToast.getTextOfLatestToast());
+        MainLooper.idleUntil(() -> ((com.zy.app.devappcollection.base.QuickAdapter<?, ?>) list.getAdapter()).items.isEmpty());
+        assertEquals(View.VISIBLE, home.mBinding.diaryContainerParent.findViewById(R.id.diary_add_hint).getVisibility());
+    }
+
+    @Test
+    public void recipeTilesShuffleAndALockedTypeStaysLocked() {
+        storeCycle(2);
+        MHKHomeFragment home = openLoaded();
+        MainActivity main = (MainActivity) home.getActivity();
+        shadowOf(main).getNextStartedActivity();
+        java.util.List<com.zy.app.menstrualhousekeeper.enums.Recipe> tiles = com.zy.app.menstrualhousekeeper.enums.Recipe.getRecipeList();
+        com.zy.app.menstrualhousekeeper.enums.Recipe locked = null;
+        for (int i = 0; i < 50 && locked == null; i++) {
+            home.mBinding.changeRecipe.performClick();
+            assertEquals(tiles.get(0).getImg(), shadowOf(home.mBinding.recipe1.getBackground()).getCreatedFromResId());
+            assertTrue(PrefUtils.getString("sp_recipe", "").contains(tiles.get(3).name()));
+            for (com.zy.app.menstrualhousekeeper.enums.Recipe recipe : tiles) {
+                if (!recipe.isFree()) locked = recipe;
+            }
+        }
+        assertNotNull(locked);
+        View[] views = {home.mBinding.recipe1, home.mBinding.recipe2, home.mBinding.recipe3, home.mBinding.recipe4};
+        views[tiles.indexOf(locked)].performClick();
+        app.dialog.MultiChoiceDialog dialog = (app.dialog.MultiChoiceDialog) ShadowDialog.getLatestDialog();
+        assertEquals("解锁后即可查看这类食谱", dialog.binding.desc.getText().toString());
+        dialog.binding.ok.performClick();
+        assertFalse(locked.isFree());
+        org.junit.Assert.assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
