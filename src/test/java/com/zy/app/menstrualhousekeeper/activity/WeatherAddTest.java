@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.inputmethod.EditorInfo;
 
 import com.zy.app.menstrualhousekeeper.entity.CityBean;
 import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
+import com.zy.app.menstrualhousekeeper.view.QuickIndexBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,21 @@ public class WeatherAddTest {
         WeatherAddActivity activity = Robolectric.buildActivity(WeatherAddActivity.class).setup().get();
         assertEquals(8, activity.binding.hotRecyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.binding.recyclerView.getVisibility());
+
+        // the side index: touching "S" shows the letter and jumps the list to the first S city
+        QuickIndexBar bar = activity.binding.quickIndexBar;
+        bar.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(520, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 40, 520);
+        bar.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(40, 520, android.graphics.Bitmap.Config.ARGB_8888)));
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20 * 18 + 10, 0));
+        assertEquals(View.VISIBLE, activity.binding.letterHint.getVisibility());
+        assertEquals("S", activity.binding.letterHint.getText().toString());
+        activity.binding.cityRecyclerView.layout(0, 0, 480, 800);
+        assertEquals(activity.allCities.indexOf(CityHelper.getInstance().getCityByName("上海")),
+                ((LinearLayoutManager) activity.binding.cityRecyclerView.getLayoutManager()).findFirstVisibleItemPosition());
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 20, 20 * 18 + 10, 0));
+        assertEquals(View.INVISIBLE, activity.binding.letterHint.getVisibility());
 
         activity.binding.search.setText("州");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));

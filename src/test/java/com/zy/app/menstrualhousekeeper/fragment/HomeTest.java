@@ -140,6 +140,11 @@ public class HomeTest {
         assertEquals("距离经期结束", home.mBinding.calendarTitle.getText().toString());
         assertEquals("3", home.mBinding.calendarDay.getText().toString());
         assertEquals("大姨妈走了吗？", home.mBinding.whetherTitle.getText().toString());
+        assertEquals(1, home.mBinding.tip4Parent.getChildCount());
+        idle(600);
+        home.mBinding.setting.performClick();
+        assertEquals(com.zy.app.menstrualhousekeeper.activity.SettingActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
