@@ -62,6 +62,13 @@ public class WeatherTest {
         // the first load already places the points under their dates
         assertTrue(chart.tempLinePoints[2] > 0);
         assertTrue(chart.tempLinePoints[26] > chart.tempLinePoints[2]);
+        // the line spans the seven highs only
+        int max = Integer.MIN_VALUE, min = Integer.MAX_VALUE;
+        for (int i = 0; i < 7; i++) {
+            max = Math.max(max, chart.forecasts.get(i).getHigh());
+            min = Math.min(min, chart.forecasts.get(i).getHigh());
+        }
+        assertEquals((max - min) * 10 / 9, chart.tempRange);
 
         card.performClick();
         assertEquals(WeatherCityActivity.class.getName(),
@@ -69,18 +76,33 @@ public class WeatherTest {
 
         String base = ApiConfig.BASE_URL;
         ApiConfig.BASE_URL = "http://127.0.0.1:9";
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MHKHomeFragment again;
         try {
-            MHKHomeFragment again = cardShown();
+            again = HomeTest.open(controller);
+            HomeTest.idle(1100);
+            MainLooper.idleUntil(() -> again.mBinding.temp.getText().length() > 0);
             assertEquals("3℃", again.mBinding.temp.getText().toString());
+            assertEquals("晴", again.mBinding.info.getText().toString());
         } finally {
             ApiConfig.BASE_URL = base;
         }
+        // the failed load is tried again on the next show
+        controller.pause().resume();
+        HomeTest.idle(1100);
+        MainLooper.idleUntil(() -> "晴/良".equals(again.mBinding.info.getText().toString()));
     }
 
     @Test
     public void theCityScreenSelectsAddsAndRefusesToKeepFewerThanTwo() {
         cardShown();
+        // the tiles show the cached forecasts even with the server down
+        String base = ApiConfig.BASE_URL;
+        ApiConfig.BASE_URL = "http://127.0.0.1:9";
         WeatherCityActivity screen = Robolectric.buildActivity(WeatherCityActivity.class).setup().get();
+        View first = screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        MainLooper.idleUntil(() -> "4℃/-6℃".equals(((android.widget.TextView) first.findViewById(com.zy.app.menstrualhousekeeper.R.id.temp)).getText().toString()));
+        ApiConfig.BASE_URL = base;
         assertEquals(2, screen.cities.size());
         screen.binding.delete.performClick();
         assertEquals("至少保留两个城市", ShadowToast.getTextOfLatestToast());
