@@ -17,60 +17,10 @@ public class CookingListContent {
             return list;
         }
 
-        public static class ListBean {
-            private String id;
-            private String title;
-            private String imtro;
-            private String burden;
-            private List<String> albums;
-            private List<StepsBean> steps;
-            /** Set on the client: the recipe is in the collection. */
-            private boolean like;
-
-            public String getId() {
-                return id;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public String getImtro() {
-                return imtro;
-            }
-
-            /** "name,amount;name,amount". */
-            public String getBurden() {
-                return burden;
-            }
-
-            public List<String> getAlbums() {
-                return albums;
-            }
-
-            public List<StepsBean> getSteps() {
-                return steps;
-            }
-
+        /** A recipe of the list: the fields of a recommended recipe. */
+        public static class ListBean extends Recommend.DataBean {
             public boolean getLike() {
-                return like;
-            }
-
-            public void setLike(boolean like) {
-                this.like = like;
-            }
-
-            public static class StepsBean {
-                private String img;
-                private String step;
-
-                public String getImg() {
-                    return img;
-                }
-
-                public String getStep() {
-                    return step;
-                }
+                return isLike();
             }
         }
     }
