@@ -102,6 +102,11 @@ public class HomeTest {
             public void drawPath(Path path, Paint paint) {
                 add(paint);
             }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                shapes.add(text);
+            }
         };
         view.draw(canvas);
         return shapes;
@@ -156,6 +161,9 @@ public class HomeTest {
         assertEquals("period", month.o.get(indexOfToday(month)).getScheme());
         String solid = color(R.color.menstrualhousekeeper_sta_cal_period_solid) + " FILL false";
         assertTrue(shapes.toString(), shapes.contains(solid));
+        // today is labelled, and the selected day (today) gets its ring
+        assertTrue(shapes.contains("今"));
+        assertTrue(shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_select_stroke) + " STROKE false"));
         assertFalse(shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_future_period_stroke) + " STROKE false"));
 
         // two months on, every period lies ahead: outlined; the fertile days dashed
