@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +28,9 @@ import app.dialog.MultiChoiceDialog;
 import backend.MainLooper;
 import backend.StandInServer;
 import util.PrefUtils;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** The home tab's weather card and the city screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,12 @@ public class WeatherTest {
         HomeTest.idle(1100);
         MainLooper.idleUntil(() -> home.mBinding.temp.getText().length() > 0);
         return home;
+    }
+
+    @Test
+    public void theChartWithoutForecastsLabelsTheNextSevenDays() {
+        WeatherView chart = new WeatherView(RuntimeEnvironment.getApplication());
+        assertEquals(7, new HashSet<>(Arrays.asList(chart.dateStrings)).size());
     }
 
     @Test

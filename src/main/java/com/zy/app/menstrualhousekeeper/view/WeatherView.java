@@ -169,6 +169,7 @@ public class WeatherView extends View {
                 dateStrings[i] = dateFormat.format(calendar.getTime());
                 dateWidths[i] = dateTextPaint.measureText(dateStrings[i]);
                 totalDateWidth += dateWidths[i];
+                calendar.add(Calendar.DATE, 1);
             }
         }
     }
