@@ -97,10 +97,12 @@ public class WeatherTest {
         } finally {
             ApiConfig.BASE_URL = base;
         }
-        // the failed load is tried again on the next show
-        controller.pause().resume();
-        HomeTest.idle(1100);
-        MainLooper.idleUntil(() -> "晴/良".equals(again.mBinding.info.getText().toString()));
+        // the failed load is tried again on a later show (the failure itself may still be on its way)
+        MainLooper.idleUntil(() -> {
+            controller.pause().resume();
+            HomeTest.idle(1100);
+            return "晴/良".equals(again.mBinding.info.getText().toString());
+        });
     }
 
     @Test
