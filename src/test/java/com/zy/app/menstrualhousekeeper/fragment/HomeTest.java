@@ -145,6 +145,8 @@ public class HomeTest {
         assertEquals("距离经期结束", home.mBinding.calendarTitle.getText().toString());
         assertEquals("3", home.mBinding.calendarDay.getText().toString());
         assertEquals("大姨妈走了吗？", home.mBinding.whetherTitle.getText().toString());
+        // day 3 of a 5-day period: early, with the early detail
+        assertEquals("经期提前 提前属正常", home.mBinding.delayTitle.getText() + " " + home.mBinding.delayDesc.getText());
         assertEquals(1, home.mBinding.tip4Parent.getChildCount());
         idle(600);
         home.mBinding.setting.performClick();

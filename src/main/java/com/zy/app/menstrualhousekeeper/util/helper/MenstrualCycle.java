@@ -658,7 +658,6 @@ public class MenstrualCycle {
                     detailTextView.setText(R.string.menstrualhousekeeper_rec_rush_normal);
                 }
             }
-            detailTextView.setText(R.string.menstrualhousekeeper_rec_delay_normal);
         }
 
         /**
