@@ -117,7 +117,8 @@ public class CookingTest {
 
     @Test
     public void categoryAndBannerListsShowTheServersRowsAndOpenTheDetail() {
-        CookingDb.getInstance(main()).insert(new Collect(null, "麻婆嫩豆腐", "1002", null));
+        Collect stored = new Collect(null, "麻婆嫩豆腐", "1002", null);
+        CookingDb.getInstance(main()).insert(stored);
         CookingListActivity relax = list("下午茶", null);
         MainLooper.idleUntil(() -> relax.recommendAdapter != null);
         assertEquals(7, relax.recommendAdapter.getItemCount());
@@ -137,11 +138,14 @@ public class CookingTest {
         steps.shareIcon.performClick();
         opened(steps, ShareActivity.class);
 
+        // with nothing collected the hearts show the outline
+        CookingDb.getInstance(main()).delete(stored);
         Intent hot = new Intent().putExtra("name", "banner").putExtra("cooktypeid", "3");
         CookingListActivity banner = screens.start(CookingListActivity.class, hot);
         MainLooper.idleUntil(() -> banner.recommendAdapter != null);
         assertEquals("热门推荐", banner.titleText.getText().toString());
         assertEquals("蛋炒米饭", banner.recommendAdapter.getRecipes().get(0).getTitle());
+        assertEquals(R.drawable.a5_c_icon_like, icon(row(banner.recyclerView, 0).findViewById(R.id.iv_collect)));
     }
 
     @Test
