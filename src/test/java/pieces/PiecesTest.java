@@ -107,6 +107,10 @@ public class PiecesTest {
         assertEquals("part", part.binding.emptyViewTv.getText().toString());
         EventBus.getDefault().post("hi");
         assertEquals("hi", part.got);
+        host.getSupportFragmentManager().beginTransaction().detach(part).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(part).commitNow();
+        EventBus.getDefault().post("again");
+        assertEquals("again", part.got);
         host.getSupportFragmentManager().beginTransaction().remove(part).commitNow();
         assertNull(part.binding);
         assertFalse(EventBus.getDefault().isRegistered(part));
@@ -188,6 +192,7 @@ public class PiecesTest {
         AD.U = name;
         DrawFeedManager.getInstance().init(RuntimeEnvironment.getApplication());
         assertEquals("dp_app_id", AppLog.getInitConfig().getAid());
+        assertEquals(3, AD.getStatus());
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         assertSame(params, DrawFeedManager.getInstance().createDrawWidget(params).getParams());
     }

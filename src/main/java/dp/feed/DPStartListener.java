@@ -2,10 +2,14 @@ package dp.feed;
 
 import android.content.Context;
 
+import com.by.zhangying.adhelper.config.AD;
 import com.bytedance.sdk.dp.DPSdk;
 
+import util.LogUtil;
+
 /**
- * Keeps the manager, mode and context that initSdk passes to DPSdk.start.
+ * Keeps the manager, mode and context that initSdk passes to DPSdk.start; a successful start
+ * records the mode as the SDK status.
  */
 public final class DPStartListener implements DPSdk.StartListener {
     public final DrawFeedManager owner;
@@ -16,5 +20,13 @@ public final class DPStartListener implements DPSdk.StartListener {
         this.owner = owner;
         this.mode = mode;
         this.context = context;
+    }
+
+    @Override
+    public void onStartComplete(boolean success, String message) {
+        LogUtil.log("DPHolder", "start result=" + success + ", msg=" + message, true);
+        if (success) {
+            AD.z(mode);
+        }
     }
 }

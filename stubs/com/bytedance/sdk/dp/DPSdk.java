@@ -14,8 +14,7 @@ public class DPSdk {
     private static boolean started;
 
     public interface StartListener {
-        default void onStartComplete(boolean success, String message) {
-        }
+        void onStartComplete(boolean success, String message);
     }
 
     public static void init(Context context, String configName, DPSdkConfig config) {

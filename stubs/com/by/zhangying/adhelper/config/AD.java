@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): its settings holder.
  * U is the base name of the content-feed config file, e0 the channel, z1() the debug switch,
- * z(int) records the SDK status the app reports (4: content-feed config missing), and the
- * download link comes from the served config (ConfigHelper).
+ * z(int) records the SDK status the app reports (4: content-feed config missing; the start mode
+ * once the content feed has started), and the download link comes from the served config
+ * (ConfigHelper).
  */
 package com.by.zhangying.adhelper.config;
 

@@ -111,7 +111,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         // The first click always passes because lastClickTime starts at 0, so lastClickView is
         // never read while still null. Views are matched by id, so distinct views sharing an id
         // count as the same view.
-        if ((currentTime - lastClickTime > 1000) || (v.getId() == lastClickView.getId())) {
+        if ((currentTime - lastClickTime > 1000) || (v.getId() != lastClickView.getId())) {
             lastClickTime = currentTime;
             lastClickView = v;
             onWidgetClick(v);

@@ -33,17 +33,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         this.context = context;
     }
 
-    // 在 onCreate 方法中处理 EventBus 注册
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // 如果需要在这里注册 EventBus，进行注册
-        if (isBindEventBusHere()) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
 
     // 控件的点击事件处理（子类可重写）
     public void onWidgetClick(View view) {
@@ -56,7 +45,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         long currentTime = System.currentTimeMillis();
         // Same gate as the activity base but with a 300 ms window. The first click passes on time
         // alone, so the null lastClickView is never read.
-        if ((currentTime - lastClickTime > 300) || (v.getId() == lastClickView.getId())) {
+        if ((currentTime - lastClickTime > 300) || (v.getId() != lastClickView.getId())) {
             lastClickTime = currentTime;
             lastClickView = v;
             onWidgetClick(v);  // 调用子类重写的点击事件处理
@@ -75,6 +64,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         // 使用 ViewBinding 进行布局填充
         binding = inflateBinding(inflater, container);
         // The binding is valid only between this call and onDestroyView; after that it is null.
+        // 如果需要在这里注册 EventBus，进行注册 (with the view: onDestroyView unregisters, so a view
+        // rebuilt without onCreate registers again)
+        if (isBindEventBusHere()) {
+            EventBus.getDefault().register(this);
+        }
         return binding.getRoot();
     }
 
