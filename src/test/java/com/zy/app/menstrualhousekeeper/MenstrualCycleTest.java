@@ -92,6 +92,8 @@ public class MenstrualCycleTest {
         assertEquals(3, state.getPeriodDays());
         assertEquals(7, state.getDayBeans().size());
         assertEquals(0, state.getDayBeans().get(0).getPercent());
+        // the days after the period ends (Mar 6 on) are scored, not taken for the next period
+        assertTrue(state.getDayBeans().get(3).getPercent() > 0);
 
         state.updateFromDate(2024, 3, 15);
         assertFalse(state.isInPeriod());

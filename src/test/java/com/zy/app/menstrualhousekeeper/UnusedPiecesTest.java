@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.zy.app.menstrualhousekeeper.view.LollipopFixedWebView;
 import com.zy.app.menstrualhousekeeper.view.NoScrollViewPager;
 import com.zy.app.menstrualhousekeeper.view.popup.AppAdapter;
 import com.zy.app.menstrualhousekeeper.view.popup.BaseAdapter;
+import com.zy.app.menstrualhousekeeper.view.popup.BubbleDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +86,11 @@ public class UnusedPiecesTest {
         assertFalse(pager.onTouchEvent(down));
 
         assertSame(activity, new LollipopFixedWebView(activity).getContext());
+
+        // a bubble with its arrow below keeps the arrow's room at the bottom, not the top
+        FrameLayout bubble = new FrameLayout(activity);
+        new BubbleDrawable.BubbleBuilder(activity).setArrowSide(Gravity.BOTTOM).setArrowAlign(Gravity.CENTER).setArrowSize(12).applyTo(bubble);
+        assertEquals(0, bubble.getPaddingTop());
+        assertEquals(12, bubble.getPaddingBottom());
     }
 }

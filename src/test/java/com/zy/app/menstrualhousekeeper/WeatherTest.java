@@ -1,6 +1,7 @@
 package com.zy.app.menstrualhousekeeper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import com.zy.app.devappcollection.activity.MainActivity;
 import com.zy.app.menstrualhousekeeper.activity.WeatherAddActivity;
 import com.zy.app.menstrualhousekeeper.activity.WeatherCityActivity;
+import com.zy.app.menstrualhousekeeper.entity.WeatherHomeBean;
 import com.zy.app.menstrualhousekeeper.fragment.HomeTest;
 import com.zy.app.menstrualhousekeeper.fragment.MHKHomeFragment;
 import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
@@ -57,6 +59,20 @@ public class WeatherTest {
     public void theChartWithoutForecastsLabelsTheNextSevenDays() {
         WeatherView chart = new WeatherView(RuntimeEnvironment.getApplication());
         assertEquals(7, new HashSet<>(Arrays.asList(chart.dateStrings)).size());
+    }
+
+    @Test
+    public void aWeekOfEqualHighsStillHasItsLine() {
+        WeatherView chart = new WeatherView(RuntimeEnvironment.getApplication());
+        java.util.List<WeatherHomeBean.WeatherForecastsDTO> week = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            week.add(new WeatherHomeBean.WeatherForecastsDTO());
+            week.get(i).setHigh(25);
+            week.get(i).setDate("2024-03-0" + (i + 1));
+        }
+        chart.setNewData(week);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(437, View.MeasureSpec.EXACTLY), 0);
+        assertFalse(Float.isNaN(chart.tempLinePoints[3]));
     }
 
     @Test

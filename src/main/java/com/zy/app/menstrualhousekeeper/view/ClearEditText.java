@@ -167,9 +167,9 @@ public class ClearEditText extends EditText implements TextWatcher, View.OnFocus
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-                if (clearDrawable != null) {
+                if (clearDrawable != null && getCompoundDrawables()[2] != null) {
                     // Example: width 300, total right padding 60, drawable padding 8 gives left
-                    // 232. An ACTION_UP with x between 232 and 300 clears the text.
+                    // 232. While the icon shows, an ACTION_UP with x between 232 and 300 clears the text.
                     int left = getWidth() - getTotalPaddingRight() - getCompoundDrawablePadding();
                     boolean isInnerWidth = (event.getX() > left) && (event.getX() < getWidth());
                     if (isInnerWidth) {// 点击

@@ -154,6 +154,7 @@ public class QuickIndexBar extends View {
             case MotionEvent.ACTION_UP:
                 // Clearing the index removes the highlight at the next redraw.
                 touchIndex =-1;
+                invalidate();
                 if (onLetterChangeListener!=null){
                     onLetterChangeListener.onTouchReleased();
                 }

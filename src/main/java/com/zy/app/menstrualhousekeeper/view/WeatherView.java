@@ -343,7 +343,7 @@ public class WeatherView extends View {
             }
             //保存数据
             //气温之间间隔的总长度
-            tempRange = (maxTemp - minTemp) * 10 / 9;
+            tempRange = Math.max(1, (maxTemp - minTemp) * 10 / 9);
             this.maxTemp = maxTemp;
         }
         // This must run before requestLayout, because onMeasure divides the spare width using

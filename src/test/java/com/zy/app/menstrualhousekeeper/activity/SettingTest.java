@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperDialogSettingBinding;
 import com.zy.app.menstrualhousekeeper.db.MenstrualDB;
 import com.zy.app.menstrualhousekeeper.db.entity.MenstrualDBBean;
 import com.zy.app.menstrualhousekeeper.entity.OnMenstrualChange;
+import com.zy.app.menstrualhousekeeper.util.helper.ViewEdgeTrimmer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -20,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -104,5 +114,22 @@ public class SettingTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, MenstrualDB.getInstance().findAllByDESC().size());
         EventBus.getDefault().unregister(events);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTrimmedBackgroundScalesEachSideByItsOwnAxis() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        // the rows' trim: 100 x 100 art, clear 5 px at the sides and 10 px above and below,
+        // stretched to 300 x 100, gives side gaps of 15 and top and bottom gaps of 10
+        Bitmap art = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        art.setDensity(Bitmap.DENSITY_NONE);
+        new Canvas(art).drawRect(5, 10, 95, 90, new Paint());
+        View row = new View(context);
+        new LinearLayout(context).addView(row, new LinearLayout.LayoutParams(300, 100));
+        row.setBackground(new BitmapDrawable(context.getResources(), art));
+        row.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        ViewEdgeTrimmer.trimToContent(row, 0.5f, 0.5f);
+        assertEquals(Arrays.asList(15, 10, 15, 10), Arrays.asList(row.getPaddingLeft(), row.getPaddingTop(), row.getPaddingRight(), row.getPaddingBottom()));
     }
 }

@@ -81,7 +81,14 @@ public class WeatherAddTest {
         activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入城市名称", ShadowToast.getTextOfLatestToast());
 
+        // a tap at the right end of the unfocused field, where no clear icon shows, keeps the text
         activity.binding.search.setText("北");
+        activity.binding.search.clearFocus();
+        float end = activity.binding.search.getWidth() - 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.binding.search.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, end, 10, 0));
+        activity.binding.search.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, end, 10, 0));
+        assertEquals("北", activity.binding.search.getText().toString());
         activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         MainLooper.idleUntil(() -> activity.searchResults.size() > 0);

@@ -42,7 +42,7 @@ public class CityHelper implements Runnable {
 
     public boolean preInitPending = true;
 
-    public boolean preInitDone;
+    public volatile boolean preInitDone;
 
     private CityHelper() {
     }

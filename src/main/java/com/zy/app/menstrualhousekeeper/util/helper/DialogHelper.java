@@ -42,6 +42,7 @@ public class DialogHelper {
         if (isDialogAvailable() && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+        onCancelled(progressDialog);
     }
 
     public final void setupDialog(Context context, String message) {

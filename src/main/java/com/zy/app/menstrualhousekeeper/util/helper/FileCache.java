@@ -127,14 +127,14 @@ public class FileCache {
             file.getParentFile().mkdirs();
             file.createNewFile();
             // 随机读到文件末尾
-            RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            // The file was just recreated empty, so this seeks to 0 and the write replaces the
-            // whole content. getBytes uses the platform charset, UTF-8 on Android, which matches
-            // readCache.
-            raf.seek(file.length());
-            // 追加文件：使用RandomAccessFile
-            raf.write(content.getBytes());
-            raf.close();
+            try (RandomAccessFile raf = new RandomAccessFile(file, "rwd")) {
+                // The file was just recreated empty, so this seeks to 0 and the write replaces the
+                // whole content. getBytes uses the platform charset, UTF-8 on Android, which matches
+                // readCache.
+                raf.seek(file.length());
+                // 追加文件：使用RandomAccessFile
+                raf.write(content.getBytes());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

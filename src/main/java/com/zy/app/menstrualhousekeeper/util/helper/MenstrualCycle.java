@@ -672,7 +672,7 @@ public class MenstrualCycle {
                 if (isInPeriod() && index < getPeriodDays()) {
                     // 此时日期为经期日,排卵日不需要考虑
                     dayBeans.add(new PregantBean(0, dateFormat.format(calendar.getTime()), isCurrent));
-                } else if (index >= getOvulationDays() && index <= (getOvulationDays() + duration - 1)) {
+                } else if (isNotInPeriod() && index >= getOvulationDays() && index <= (getOvulationDays() + duration - 1)) {
                     // 此时日期为下次经期日,排卵日不需要考虑
                     dayBeans.add(new PregantBean(0, dateFormat.format(calendar.getTime()), isCurrent));
                 } else {

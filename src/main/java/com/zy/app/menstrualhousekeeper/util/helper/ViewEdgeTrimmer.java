@@ -107,16 +107,16 @@ public class ViewEdgeTrimmer {
             int rightEdge = 0;
             int bottomEdge = 0;
             if (trimRect.left > 0) {
-                leftEdge = (int) (trimRect.left * scaleY);
+                leftEdge = (int) (trimRect.left * scaleX);
             }
             if (trimRect.top > 0) {
-                topEdge = (int) (trimRect.top * scaleX);
+                topEdge = (int) (trimRect.top * scaleY);
             }
             if (trimRect.right < w) {
-                rightEdge = (int) ((w - trimRect.right) * scaleY);
+                rightEdge = (int) ((w - trimRect.right) * scaleX);
             }
             if (trimRect.bottom < h) {
-                bottomEdge = (int) ((h - trimRect.bottom) * scaleX);
+                bottomEdge = (int) ((h - trimRect.bottom) * scaleY);
             }
             if (leftEdge > 0 || topEdge > 0 || rightEdge > 0 || bottomEdge > 0) {
                 // The layout params must be LinearLayout.LayoutParams, or the cast throws. Margins

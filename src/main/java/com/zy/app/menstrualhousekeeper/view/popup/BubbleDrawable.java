@@ -25,6 +25,7 @@ public final class BubbleDrawable extends Drawable {
     public final Paint paint;
     public Path path;
     public final BubbleBuilder builder;
+    public int alpha = 255;
 
     public BubbleDrawable(BubbleBuilder builder) {
         this.builder = builder;
@@ -41,11 +42,13 @@ public final class BubbleDrawable extends Drawable {
             if (BubbleBuilder.getShadowRadius(builder) > 0) {
                 paint.setMaskFilter(new BlurMaskFilter(BubbleBuilder.getShadowRadius(builder), BlurMaskFilter.Blur.OUTER));
                 paint.setColor(BubbleBuilder.getShadowColor(builder));
+                paint.setAlpha(paint.getAlpha() * alpha / 255);
                 canvas.drawPath(path, paint);
             }
             // The blur must be cleared, or the fill would be blurred as well.
             paint.setMaskFilter(null);
             paint.setColor(BubbleBuilder.getBackgroundColor(builder));
+            paint.setAlpha(paint.getAlpha() * alpha / 255);
             canvas.drawPath(path, paint);
         }
     }
@@ -151,7 +154,7 @@ public final class BubbleDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
     }
 
     @Override
@@ -318,9 +321,10 @@ public final class BubbleDrawable extends Drawable {
         public void applyTo(View view) {
             view.setBackground(build());
             // Padding is added only when the view has none, so explicit padding wins. arrowSize
-            // always goes to the top padding, whatever the arrow side.
+            // goes to the padding on the arrow side.
             if ((shadowRadius > 0 || arrowSize > 0) && view.getPaddingTop() == 0 && view.getPaddingBottom() == 0 && view.getPaddingLeft() == 0 && view.getPaddingRight() == 0) {
-                view.setPadding(shadowRadius, shadowRadius + arrowSize, shadowRadius, shadowRadius);
+                view.setPadding(shadowRadius + (arrowSide == Gravity.LEFT ? arrowSize : 0), shadowRadius + (arrowSide == Gravity.TOP ? arrowSize : 0),
+                        shadowRadius + (arrowSide == Gravity.RIGHT ? arrowSize : 0), shadowRadius + (arrowSide == Gravity.BOTTOM ? arrowSize : 0));
             }
         }
     }
