@@ -17,6 +17,7 @@ import com.zy.cooking.activity.CookingListActivity;
 import com.zy.cooking.activity.RecipeGatherActivity;
 import com.zy.cooking.activity.ShareActivity;
 import com.zy.cooking.activity.StepsActivity;
+import com.zy.cooking.adapter.RecommendAdapter;
 import com.zy.cooking.db.CookingDb;
 import com.zy.cooking.entity.Collect;
 
@@ -110,6 +111,47 @@ public class CollectScreensTest {
     }
 
     @Test
+    public void theDetailsHeartStartsFromTheStoreOnEveryPath() {
+        CookingListActivity relax = screens.start(CookingListActivity.class, new Intent().putExtra("name", "下午茶"));
+        MainLooper.idleUntil(() -> relax.recommendAdapter != null);
+        // collected elsewhere while the list was open
+        CookingDb.getInstance(RuntimeEnvironment.getApplication()).insert(new Collect(null, "麻婆嫩豆腐", "1002", null));
+        row(relax.recyclerView, 0).findViewById(R.id.ll_item).performClick();
+        StepsActivity recommended = screens.start(opened(relax, StepsActivity.class), StepsActivity.class);
+        assertEquals(R.drawable.a5_c_icon_like_default, icon(recommended.collectIcon));
+        recommended.collectIcon.performClick();
+        assertTrue(stored().isEmpty());
+        assertEquals(R.drawable.a5_c_icon_like, icon(recommended.collectIcon));
+
+        // a list entry opened by its index alone
+        keywordList();
+        StepsActivity listed = screens.start(StepsActivity.class, new Intent().putExtra("index", 0));
+        listed.collectIcon.performClick();
+        confirm("添加菜谱至收藏？");
+        assertEquals("红烧排骨", stored().get(0).getName());
+    }
+
+    @Test
+    public void aListRowsHeartFollowsTheStoreWhenRebound() {
+        CookingDb.getInstance(RuntimeEnvironment.getApplication()).insert(new Collect(null, "麻婆嫩豆腐", "1002", null));
+        CookingListActivity relax = screens.start(CookingListActivity.class, new Intent().putExtra("name", "下午茶"));
+        MainLooper.idleUntil(() -> relax.recommendAdapter != null);
+        row(relax.recyclerView, 0).findViewById(R.id.iv_collect).performClick();
+        assertTrue(stored().isEmpty());
+        relax.recommendAdapter.notifyItemChanged(0);
+        relax.recyclerView.measure(0, 0);
+        relax.recyclerView.layout(0, 0, 480, 800);
+        assertEquals(R.drawable.a5_c_icon_like, icon(row(relax.recyclerView, 0).findViewById(R.id.iv_collect)));
+
+        // a liked row's holder recycled for a recipe that is not liked
+        RecommendAdapter.RecommendViewHolder holder = (RecommendAdapter.RecommendViewHolder) relax.recyclerView.findViewHolderForAdapterPosition(1);
+        holder.likeView.performClick();
+        confirm("添加菜谱至收藏？");
+        relax.recommendAdapter.bindViewHolder(holder, 2);
+        assertEquals(R.drawable.a5_c_icon_like, icon(holder.likeView));
+    }
+
+    @Test
     public void theRowMenuSharesAndDeletesAfterConfirmation() {
         CookingDb.getInstance(RuntimeEnvironment.getApplication()).insert(new Collect(null, "番茄炒蛋", "1001", null));
         CookingDb.getInstance(RuntimeEnvironment.getApplication()).insert(new Collect(null, "红烧排骨", "1005", null));
@@ -139,6 +181,14 @@ public class CollectScreensTest {
         assertEquals(View.VISIBLE, saved.binding.editBar.getVisibility());
         saved.binding.llBottomDelete.performClick();
         assertEquals("请选择要删除的菜谱", ShadowToast.getTextOfLatestToast());
+        saved.binding.rvCollect.measure(0, 0);
+        saved.binding.rvCollect.layout(0, 0, 480, 800);
+        row(saved.binding.rvCollect, 0).findViewById(R.id.rbt_choose).performClick();
+        // the row leaves the screen and comes back
+        saved.collectAdapter.notifyItemChanged(0);
+        saved.binding.rvCollect.measure(0, 0);
+        saved.binding.rvCollect.layout(0, 0, 480, 800);
+        assertTrue(((CheckBox) row(saved.binding.rvCollect, 0).findViewById(R.id.rbt_choose)).isChecked());
 
         saved.binding.tvAll.performClick();
         saved.binding.rvCollect.measure(0, 0);

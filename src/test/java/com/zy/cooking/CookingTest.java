@@ -4,6 +4,7 @@ import static com.zy.cooking.CookingScreens.icon;
 import static com.zy.cooking.CookingScreens.opened;
 import static com.zy.cooking.CookingScreens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.google.gson.Gson;
 import com.stx.xhb.androidx.XBanner;
 import com.zy.app.devappcollection.activity.MainActivity;
 import com.zy.cooking.activity.CookingListActivity;
@@ -27,6 +30,8 @@ import com.zy.cooking.activity.ShareActivity;
 import com.zy.cooking.activity.StepsActivity;
 import com.zy.cooking.db.CookingDb;
 import com.zy.cooking.entity.Collect;
+import com.zy.cooking.entity.CookingListContent;
+import com.zy.cooking.entity.Recommend;
 import com.zy.cooking.fragment.RecipeFragment;
 
 import org.junit.After;
@@ -96,6 +101,12 @@ public class CookingTest {
             types.add(banner.getStringExtra("cooktypeid"));
         }
         assertEquals(Set.of("1", "2", "3"), types);
+
+        // the pager detaches and attaches the tab again: its new view still has the three pages
+        main.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        root = tab.getView();
+        assertEquals(3, ((ViewPager) ((XBanner) root.findViewById(R.id.vp_banner)).getChildAt(0)).getAdapter().getCount());
 
         later();
         root.findViewById(R.id.rl_afternoon).performClick();
@@ -194,6 +205,15 @@ public class CookingTest {
         Intent typed = opened(search, CookingListActivity.class);
         assertEquals("排骨", typed.getStringExtra("name"));
         assertEquals("", search.searchInput.getText().toString());
+
+        // after a tap on the box, back first clears the input, then closes the screen
+        search.searchBox.performClick();
+        search.searchInput.setText("排骨");
+        search.ivBack.performClick();
+        assertEquals("", search.searchInput.getText().toString());
+        assertFalse(search.isFinishing());
+        search.ivBack.performClick();
+        assertTrue(search.isFinishing());
     }
 
     @Test
@@ -210,6 +230,35 @@ public class CookingTest {
         MainLooper.idleUntil(() -> paged.cookingList.size() == 12);
         assertEquals("手工水饺", paged.cookingList.get(11).getTitle());
         assertEquals(12, paged.listAdapter.getItemCount());
+    }
+
+    @Test
+    public void aTypeIdListWithNoRowsYetTakesAPullDown() throws Exception {
+        CookingListActivity none = list("家常菜", "99");
+        MainLooper.idleUntil(() -> none.loadText.getText().length() > 0);
+        assertEquals("没有相关的信息呢", none.loadText.getText().toString());
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        listener.setAccessible(true);
+        ((OnRefreshListener) listener.get(none.refreshLayout)).onRefresh(none.refreshLayout);
+        assertNull(none.listAdapter);
+    }
+
+    @Test
+    public void aRecipeWithNoStepImageAndNoAlbumStillShowsItsRow() {
+        String recipe = "{\"id\":\"2001\",\"title\":\"白粥\",\"burden\":\"米,50g\",\"albums\":[],\"steps\":[{\"step\":\"煮\"}]}";
+        CookingListActivity search = list("排骨", "0");
+        MainLooper.idleUntil(() -> search.listAdapter != null);
+        search.onCookingListLoaded(new Gson().fromJson("{\"list\":[" + recipe + "]}", CookingListContent.DataBean.class));
+        search.recyclerView.measure(0, 0);
+        search.recyclerView.layout(0, 0, 480, 8000);
+        assertEquals("白粥", ((TextView) row(search.recyclerView, 2).findViewById(R.id.tv_name)).getText().toString());
+
+        CookingListActivity relax = list("下午茶", null);
+        MainLooper.idleUntil(() -> relax.recommendAdapter != null);
+        relax.onRecommendLoaded(new Gson().fromJson("{\"data\":[" + recipe + "]}", Recommend.class).getData());
+        relax.recyclerView.measure(0, 0);
+        relax.recyclerView.layout(0, 0, 480, 800);
+        assertEquals("白粥", ((TextView) row(relax.recyclerView, 0).findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** The main screen starts one screen once per 500 ms: the user taps the next one a second later. */

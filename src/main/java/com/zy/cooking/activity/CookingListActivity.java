@@ -81,11 +81,12 @@ public class CookingListActivity extends AppCompatActivity implements CookingLis
     }
     /**
      * Fetches nothing. It rebinds the adapter to the rows already in cookingList and redraws all
-     * of them.
+     * of them; before the first non-empty page there is no adapter yet and nothing to redraw.
      */
     private void onRefresh(RefreshLayout layout) {
         layout.finishRefresh(2000);
         layout.setEnableLoadMore(true);
+        if (listAdapter == null) return;
         listAdapter.refresh(this, cookingList);
         listAdapter.notifyDataSetChanged();
     }

@@ -198,6 +198,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
                             CookingDb.getInstance(RecipeGatherActivity.this).delete(delete);
                         }
                         collects = CookingDb.getInstance(RecipeGatherActivity.this).searAll();
+                        binding.emptyLayout.setVisibility(collects.size() > 0 ? View.GONE : View.VISIBLE);
                         binding.bottomBar.setVisibility(View.GONE);
                         binding.editBar.setVisibility(View.GONE);
                         collectAdapter.updateData(RecipeGatherActivity.this, collects, false);
@@ -241,6 +242,7 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
         Collect collect = this.collects.get(this.selectedPosition);
         CookingDb.getInstance(this).delete(collect);
         this.collects = CookingDb.getInstance(this).searAll();
+        binding.emptyLayout.setVisibility(collects.size() > 0 ? View.GONE : View.VISIBLE);
         binding.bottomBar.setVisibility(View.GONE);
         binding.editBar.setVisibility(View.GONE);
         this.collectAdapter.updateData(this, this.collects, false);

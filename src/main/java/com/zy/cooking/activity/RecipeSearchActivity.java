@@ -46,12 +46,14 @@ public class RecipeSearchActivity extends AppCompatActivity {
 
     /**
      * initSearchBox binds the back button to this, replacing the finish listener. Because initView
-     * runs before initListeners, back finishes until the search box is first tapped.
+     * runs before initListeners, back finishes until the search box is first tapped; after that
+     * the first back press clears the input and binds finish again for the next one.
      */
     private void resetSearchInput(View view) {
         searchInput.setText(null);
         searchInput.setCursorVisible(false);
         searchInput.setFocusableInTouchMode(true);
+        ivBack.setOnClickListener(v -> finish());
     }
 
     private void onSearchInputClick(View view) {

@@ -184,13 +184,16 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
             .into(topImage);
       }
       // The icon is filled on the first matching id and reset to outline on each miss. With no
-      // stored collects the loop never runs and the icon keeps its layout default.
+      // stored collects the loop never runs and the icon keeps its layout default. The like flag
+      // follows the stored state, so the collect toggle starts from it.
+      currentRecipe.setLike(false);
       for (int i = 0; i < CookingDb.getInstance(this).searAll().size(); i++) {
         if (CollectStore.recommendList
             .get(currentIndex)
             .getId()
             .equals(CookingDb.getInstance(this).searAll().get(i).getCookId())) {
           collectIcon.setImageResource(R.drawable.a5_c_icon_like_default);
+          currentRecipe.setLike(true);
           break;
         }
         collectIcon.setImageResource(R.drawable.a5_c_icon_like);
@@ -240,12 +243,15 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
                   .getImg())
           .apply(new ImageRequestOptions().transform(new CircleCropTransform(this, 5)))
           .into(topImage);
+      currentRecipe = CollectStore.cookingList.get(currentIndex);
+      currentRecipe.setLike(false);
       for (int i = 0; i < CookingDb.getInstance(this).searAll().size(); i++) {
         if (CollectStore.cookingList
             .get(currentIndex)
             .getId()
             .equals(CookingDb.getInstance(this).searAll().get(i).getCookId())) {
           collectIcon.setImageResource(R.drawable.a5_c_icon_like_default);
+          currentRecipe.setLike(true);
           break;
         }
         collectIcon.setImageResource(R.drawable.a5_c_icon_like);
@@ -321,7 +327,7 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
           .apply(new ImageRequestOptions().transform(new CircleCropTransform(this, 5)))
           .into(topImage);
     }
-    // Unlike the intent-driven branches, this also sets the like flag, so the collect toggle
+    // As in the intent-driven branches, this also sets the like flag, so the collect toggle
     // starts from the stored state.
     for (int i = 0; i < CookingDb.getInstance(this).searAll().size(); i++) {
       if (recommend

@@ -84,7 +84,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
                 imgUrl = bean.getSteps().get(bean.getSteps().size() - 1).getImg();
             }
             if (LogUtil.isEmpty(imgUrl)) {
-                if (bean.getAlbums() != null) {
+                if (bean.getAlbums() != null && !bean.getAlbums().isEmpty()) {
                     imgUrl = bean.getAlbums().get(0);
                 }
             }

@@ -45,12 +45,13 @@ public class RecipeCollectAdapter extends RecyclerView.Adapter<RecipeCollectAdap
     @Override
     public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
 
-        // Set on every bind, so recycled holders never keep another row's check state. Select-all
-        // only redraws the boxes and adds nothing to CollectStore.selectedCollects.
+        // Set on every bind, so recycled holders never keep another row's check state and a
+        // rebound row shows whether it is in CollectStore.selectedCollects. Select-all only redraws
+        // the boxes and adds nothing to CollectStore.selectedCollects.
         if (selectAll) {
             holder.checkBox.setChecked(true);
         } else {
-            holder.checkBox.setChecked(false);
+            holder.checkBox.setChecked(CollectStore.selectedCollects.contains(collects.get(position)));
         }
 
         // In select mode the check box replaces the "more" button

@@ -50,8 +50,8 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
         this.activity = activity;
         this.recipes = recipes;
 
-        // The stored collects are read once, here. Inserts and deletes made later through this
-        // adapter do not update this list, and getCollected returns the same list.
+        // The stored collects are read once, here. Inserts made later through this adapter do not
+        // update this list, its deletes drop their entries, and getCollected returns the same list.
         collected = CookingDb.getInstance(activity).searAll();
 
     }
@@ -99,7 +99,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
                 imgUrl = bean.getSteps().get(bean.getSteps().size() - 1).getImg();
             }
             if (LogUtil.isEmpty(imgUrl)) {
-                if (bean.getAlbums() != null) {
+                if (bean.getAlbums() != null && !bean.getAlbums().isEmpty()) {
                     imgUrl = bean.getAlbums().get(0);
                 }
             }
@@ -110,7 +110,9 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
             // Mark the recipe as liked when it is already in the stored collection
             if (!bean.isLike()) {
                 // Stops at the first matching cookId and keeps the match in the bean's like flag.
-                // Later binds take the other branch and skip this scan.
+                // Later binds take the other branch and skip this scan. The outline is set first,
+                // so a recycled holder keeps no liked icon when nothing matches.
+                holder.likeView.setImageResource(R.drawable.a5_c_icon_like);
                 for (int i = 0; i < collected.size(); i++) {
                     if (bean.getId().equals(collected.get(i).getCookId())) {
                         holder.likeView.setImageResource(R.drawable.a5_c_icon_like_default);
@@ -198,6 +200,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
                     CookingDb.getInstance(activity).delete(collect);
                 }
             }
+            collected.removeIf(collect -> collect.getCookId().equals(bean.getId()));
 
             EventBus.getDefault().post(new CollectChangedEvent());
 

@@ -49,6 +49,8 @@ public class RecipeFragment extends BaseFragment<ViewBinding> implements View.On
     private List<String> IdList = new ArrayList<>();
 
     private void initBanner() {
+        // The fragment outlives its view, so a recreated view starts the list again.
+        imgList.clear();
         imgList.add(R.drawable.a5_r_banner1);
         imgList.add(R.drawable.a5_r_banner2);
         imgList.add(R.drawable.a5_r_banner3);
