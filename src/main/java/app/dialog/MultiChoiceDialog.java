@@ -118,7 +118,7 @@ public class MultiChoiceDialog extends BaseDialog<MenstrualhousekeeperDialogMult
     @Override
     public void loadAd() {
         super.loadAd();
-        if (info.isShowAD()) {
+        if (info != null && info.isShowAD()) {
             binding.adContainer.setVisibility(View.VISIBLE);
             AdHelper.getInstance().setAd("mhkhome", info.getAdId()).show(getActivity(), binding.adContainer);
         }

@@ -66,11 +66,11 @@ public class SkipSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSett
         super.bindViews();
         ViewEdgeTrimmer.trim(binding.container);
         // The description is the summary text followed by three lines: duration in days, interval
-        // in days, and the formatted last date.
+        // in days, and the formatted last date (empty when no date was given).
         binding.desc.setText(getString2(R.string.menstrualhousekeeper_first_setting_skip_desc)
                 + String.format("\n%s：%d天\n%s：%d天\n%s：%s", getString2(R.string.menstrualhousekeeper_setting_duration)
                 , duration, getString2(R.string.menstrualhousekeeper_setting_interval)
-                , interval, getString2(R.string.menstrualhousekeeper_setting_last), dateFormat.format(lastDate.getTime())));
+                , interval, getString2(R.string.menstrualhousekeeper_setting_last), lastDate == null ? "" : dateFormat.format(lastDate.getTime())));
         // Cancel reports 0 and submit reports 1, the same ids the other dialogs use.
         bindClick(binding.cancel, 0);
         bindClick(binding.submit, 1);

@@ -18,7 +18,8 @@ public class MultiDialogInfo {
 
     private String sub;
     /**
-     * Until a colour is set, text colours default to black and the hint colour to dark grey.
+     * Until a colour is set, text colours default to black and the hint colour to dark grey. The
+     * Builder's text-and-colour setters treat a colour of 0 as unset.
      */
     private int subColor = Color.BLACK;
 
@@ -257,7 +258,7 @@ public class MultiDialogInfo {
 
         public Builder setDesc(@NonNull String text, @ColorInt int color) {
             mMultiDialogInfo.setDesc(text);
-            if(color>=0){
+            if(color!=0){
                mMultiDialogInfo.setDescColor(color);
             }
             return this;
@@ -265,14 +266,14 @@ public class MultiDialogInfo {
 
         public Builder setHint(@NonNull String text, @ColorInt int color) {
             mMultiDialogInfo.setHint(text);
-            if(color>=0){
+            if(color!=0){
                 mMultiDialogInfo.setHintColor(color);
             }
             return this;
         }
         public Builder setInput(@NonNull String text, @ColorInt int color) {
             mMultiDialogInfo.setInput(text);
-            if(color>=0){
+            if(color!=0){
                 mMultiDialogInfo.setInputColor(color);
             }
             return this;
@@ -280,14 +281,14 @@ public class MultiDialogInfo {
 
         public Builder setSub(@NonNull String text, @ColorInt int color) {
             mMultiDialogInfo.setSub(text);
-            if(color>=0){
+            if(color!=0){
                 mMultiDialogInfo.setSubColor(color);
             }
             return this;
         }
         public Builder setTitle(@NonNull String text, @ColorInt int color) {
             mMultiDialogInfo.setTitle(text);
-            if(color>=0){
+            if(color!=0){
                 mMultiDialogInfo.setTitleColor(color);
             }
             return this;

@@ -118,4 +118,16 @@ public class FirstSettingTest {
         assertTrue(PrefUtils.getBoolean("is_first_setting"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void theDialogsShowWithFewerArguments() {
+        MenstrualhousekeeperFirstSettingActivity activity =
+                Robolectric.buildActivity(MenstrualhousekeeperFirstSettingActivity.class).setup().get();
+        SkipSettingDialog skip = new SkipSettingDialog(activity, 5);
+        skip.show();
+        assertTrue(skip.binding.desc.getText().toString().contains("经期长度：5天"));
+        app.dialog.MultiChoiceDialog plain = new app.dialog.MultiChoiceDialog(activity);
+        plain.show();
+        assertTrue(plain.isShowing());
+    }
 }

@@ -114,6 +114,8 @@ public class RecipeScreensTest {
         assertEquals(list.recipes.get(0).getTitle(), first.name.getText().toString());
         // collect the first: confirm
         first.collect.performClick();
+        assertEquals(0xFF666666, collectDialog().desc.getCurrentTextColor());
+        assertEquals(0xFF333333, collectDialog().title.getCurrentTextColor());
         collectDialog().ok.performClick();
         assertTrue(RecipeDB.getInstance().isCellect(list.recipes.get(0).getId()));
         assertTrue(first.collect.isChecked());
