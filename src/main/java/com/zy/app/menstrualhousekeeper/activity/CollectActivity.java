@@ -178,16 +178,19 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
     }
 
     /**
-     * Runs on an executor thread. Page 0 replaces the list and later pages append. The adapter is
-     * only notified afterwards on the UI thread, in finishRefresh.
+     * Runs on an executor thread. Page 0 replaces the list and later pages append; the list is
+     * changed on the UI thread, and the adapter notified right after, in finishRefresh.
      */
     @Override
     public void run() {
+        final int page = this.page;
         final List<RecipeDBBean> recipes =
                 RecipeDB.getInstance().findAllByDESCWithPage(page, pageSize);
-        if (page == 0) this.recipes.clear();
-        this.recipes.addAll(recipes);
-        runOnUiThread(() -> onPageLoaded(recipes));
+        runOnUiThread(() -> {
+            if (page == 0) this.recipes.clear();
+            this.recipes.addAll(recipes);
+            onPageLoaded(recipes);
+        });
     }
 
     /**

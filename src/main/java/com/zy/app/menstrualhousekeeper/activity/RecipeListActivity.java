@@ -146,6 +146,7 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
         // Clearing only on page 1 makes a restart replace the list, while later pages append.
         if (page == 1) {
             recipes.clear();
+            adapter.notifyDataSetChanged();
         }
         String aid = AppConfig.aid;
         Integer rtype = 1;

@@ -193,4 +193,38 @@ public class RecipeScreensTest {
         assertEquals(1, events.changes);
         second.destroy();
     }
+
+    @Test
+    public void reloadingListsStayInStepWithTheirRows() throws Exception {
+        RecipeDB.getInstance().addCollect(recipe(1, "r1"));
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        waitFor(() -> collect.recipes.size() == 1);
+        com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemCollectListBinding shown =
+                (com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperItemCollectListBinding) row(collect.binding.recyclerView, 0);
+        RecipeDB.getInstance().removeCollect(collect.recipes.get(0));
+        // a pull to refresh: its page is read on the executor while the row is still shown
+        Thread load = new Thread(collect);
+        load.start();
+        load.join();
+        shown.container.performClick();
+        assertEquals(RecipeActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> collect.recipes.isEmpty());
+
+        Intent intent = new Intent().putExtra("recipe", JSON.toJSONString(Recipe.MR));
+        intent.setClassName("wodedayimayahhh.coma.cn", RecipeListActivity.class.getName());
+        RecipeListActivity list = Robolectric.buildActivity(RecipeListActivity.class, intent).setup().get();
+        waitFor(() -> list.recipes.size() > 0);
+        RecyclerView rv = list.binding.recyclerView;
+        row(rv, 0);
+        // a pull to refresh while the server is slow to answer: the old rows go at once
+        String base = app.cooking.ApiConfig.BASE_URL;
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            app.cooking.ApiConfig.BASE_URL = "http://127.0.0.1:" + silent.getLocalPort();
+            list.binding.smartRefreshLayout.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(1, rv.getChildCount());
+        } finally {
+            app.cooking.ApiConfig.BASE_URL = base;
+        }
+    }
 }
