@@ -87,12 +87,12 @@ public class StaCalendarAdapter extends QuickAdapter<Object, Menstrualhousekeepe
     }
 
     /**
-     * Only the month field changes; year, day of month and time of day are kept. A day past the
-     * new month's length rolls forward on a lenient Calendar: 31 January set to month 1 becomes 3
-     * March in a non-leap year, so the highlight and the listener then see March.
+     * Only the month changes; year and time of day are kept, and the day of month too unless it
+     * is past the new month's length: 31 January moved to month 1 becomes 28 February in a
+     * non-leap year, so the highlight and the listener see the picked month.
      */
     public final void setMonth(MenstrualhousekeeperItemStaCalendarBinding binding, int month) {
-        calendar.set(Calendar.MONTH, month);
+        calendar.add(Calendar.MONTH, month - calendar.get(Calendar.MONTH));
         // Rebinding reads `calendar`, so the field must be set before this refresh.
         notifyDataSetChanged();
         if (monthChangedListener != null) {

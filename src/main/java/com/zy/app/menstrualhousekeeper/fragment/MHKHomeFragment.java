@@ -154,7 +154,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float value = (float) animation.getAnimatedValue();
-                    mBinding.title.setAlpha(1f - value / measuredWidth);
+                    mBinding.title.setAlpha(1f - Math.abs(value) / measuredWidth);
                 }
             });
             mFadeInFromLeftAnimator.addListener(new AnimatorListenerAdapter() {
@@ -207,7 +207,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float value = (float) animation.getAnimatedValue();
-                    mBinding.title.setAlpha(1f - value / measuredWidth);
+                    mBinding.title.setAlpha(1f - Math.abs(value) / measuredWidth);
                 }
             });
             mFadeOutToLeftAnimator.addListener(new AnimatorListenerAdapter() {
@@ -706,12 +706,16 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     }
 
     /**
-     * Runs off the main thread. Views are only touched in loadDiaryFinished.
+     * Runs off the main thread. The list the adapter reads is refilled on the main looper, ahead
+     * of the loadDiaryFinished posted after it; views are only touched there.
      */
     private void loadDiaryData() {
         ImageUtil.log("loadDiaryData");
-        mDiaryDBBeanList.clear();
-        mDiaryDBBeanList.addAll(DiaryDB.getInstance().findAllByYMD(mCalendar));
+        List<DiaryDBBean> diaries = DiaryDB.getInstance().findAllByYMD(mCalendar);
+        mHandler.post(() -> {
+            mDiaryDBBeanList.clear();
+            mDiaryDBBeanList.addAll(diaries);
+        });
     }
 
     private void loadDiaryFinished() {
@@ -728,7 +732,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
 
     /**
      * Runs off the main thread, both from the executor and from the BACKGROUND EventBus handler.
-     * Views are only touched in loadMDataFinished.
+     * The adapter's list is refilled on the main looper and views are only touched in
+     * loadMDataFinished.
      */
     private void loadMData() {
         ImageUtil.log("loadMData()");
@@ -738,8 +743,11 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 + mCalendar.get(Calendar.DAY_OF_MONTH));
         // The helper takes a 1-based month, hence the +1 on Calendar.MONTH.
         mHelperSingle.updateFromDate(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH));
-        mList.clear();
-        mList.addAll(mHelperSingle.getDayBeans());
+        List<PregantBean> days = new ArrayList<>(mHelperSingle.getDayBeans());
+        mHandler.post(() -> {
+            mList.clear();
+            mList.addAll(days);
+        });
         //预加载当前月周期
         Calendar preMonth = (Calendar) mCalendar.clone();
         MenstrualCycle.getInstance().getMonthDays(preMonth.get(Calendar.YEAR), preMonth.get(Calendar.MONTH) + 1);
@@ -756,6 +764,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
      * selected day is a period day and whether it falls inside a period.
      */
     private void loadMDataFinished() {
+        // Left undone once the user has left the screen while the load ran: the view is gone.
+        if (mBinding == null) return;
         if (mHelperSingle.isInPeriod()) {
             mBinding.calendarTitle.setText(R.string.menstrualhousekeeper_rec_go);
             mBinding.calendarDay.setText("" + mHelperSingle.getPeriodDays());
@@ -951,7 +961,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     public void run() {
         loadMData();
         loadDiaryData();
-        getActivity().runOnUiThread(() -> {
+        mHandler.post(() -> {
             loadMDataFinished();
             loadDiaryFinished();
             mSmartBinding.smartRefreshLayout.finishRefresh(true);

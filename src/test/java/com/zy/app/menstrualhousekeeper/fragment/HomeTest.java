@@ -322,4 +322,58 @@ public class HomeTest {
         assertFalse(locked.isFree());
         org.junit.Assert.assertNull(shadowOf(main).getNextStartedActivity());
     }
+
+    @Test
+    public void pickingAShorterMonthOnThe31stPicksThatMonth() {
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.zy.app.menstrualhousekeeper.adapter.StaCalendarAdapter months =
+                new com.zy.app.menstrualhousekeeper.adapter.StaCalendarAdapter(new ArrayList<>(java.util.Collections.singletonList(new Object())));
+        Calendar picked = Calendar.getInstance();
+        picked.set(2025, Calendar.JANUARY, 31);
+        months.setTimeMillis(picked.getTimeInMillis());
+        months.setMonthChangedListener(picked::setTimeInMillis);
+        androidx.recyclerview.widget.RecyclerView page = new androidx.recyclerview.widget.RecyclerView(activity);
+        page.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        page.setAdapter(months);
+        page.measure(0, 0);
+        page.layout(0, 0, 600, 600);
+        page.getChildAt(0).findViewById(R.id.feb).performClick();
+        assertEquals(Calendar.FEBRUARY, picked.get(Calendar.MONTH));
+        assertEquals(28, picked.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void aDiaryChangeLoadedOffTheMainThreadKeepsTheShownRowsUntilRedrawn() throws Exception {
+        storeCycle(2);
+        com.zy.app.menstrualhousekeeper.db.DiaryDB.getInstance().insert("腰有点酸", Calendar.getInstance());
+        MHKHomeFragment home = openLoaded();
+        shadowOf(home.getActivity()).getNextStartedActivity();
+        androidx.recyclerview.widget.RecyclerView list = home.mBinding.diaryContainerParent.findViewById(R.id.diary_recycler_view);
+        MainLooper.idleUntil(() -> ((com.zy.app.devappcollection.base.QuickAdapter<?, ?>) list.getAdapter()).items.size() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 400);
+        View edit = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit);
+        // another screen deletes the diary; the change is loaded on the posting thread, as EventBus does off the main thread
+        com.zy.app.menstrualhousekeeper.db.DiaryDB.getInstance().delete(com.zy.app.menstrualhousekeeper.db.DiaryDB.getInstance().findAllByYMD(Calendar.getInstance()).get(0));
+        Thread change = new Thread(() -> org.greenrobot.eventbus.EventBus.getDefault().post(new com.zy.app.menstrualhousekeeper.entity.OnDiaryChange(Calendar.getInstance())));
+        change.start();
+        change.join();
+        edit.performClick();
+        assertEquals(com.zy.app.menstrualhousekeeper.activity.DiaryWriteActivity.class.getName(),
+                shadowOf(home.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        MainLooper.idleUntil(() -> ((com.zy.app.devappcollection.base.QuickAdapter<?, ?>) list.getAdapter()).items.isEmpty());
+    }
+
+    @Test
+    public void aLoadFinishingAfterTheUserLeftIsDropped() {
+        storeCycle(2);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MHKHomeFragment home = open(controller);
+        MainLooper.idleUntil(() -> home.mBinding.calendarDay.getText().length() > 0);
+        controller.pause().stop().destroy();
+        // the executor's half of a load that was still running
+        home.run();
+        idle(1000);
+        org.junit.Assert.assertNull(home.getActivity());
+    }
 }
