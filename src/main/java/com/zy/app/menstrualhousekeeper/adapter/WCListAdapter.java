@@ -81,16 +81,20 @@ public class WCListAdapter extends QuickAdapter<CityBean, MenstrualhousekeeperIt
             binding.hint.setVisibility(View.GONE);
             binding.city.setText(item.getName());
             binding.city.setVisibility(View.VISIBLE);
+            // A late load writes only into a row that still shows its city.
+            binding.temp.setTag(item.getCityId());
 
             if (temperatures.containsKey(item.getCityId())) {
                 binding.temp.setText(temperatures.get(item.getCityId()));
                 binding.temp.setVisibility(View.VISIBLE);
             } else {
+                binding.temp.setVisibility(View.GONE);
                 WeatherHomeLoader.getInstance().loadWeatherHome(item.getCityId(), new WeatherHomeLoader.WeatherLoadListener() {
                     @Override
                     public void onRemoteLoaded(WeatherHomeBean bean) {
                         // Uses the first forecast entry as the day shown.
                         temperatures.put(item.getCityId(), bean.getWeatherForecasts().get(0).getHigh() + "℃/" + bean.getWeatherForecasts().get(0).getLow() + "℃");
+                        if (!item.getCityId().equals(binding.temp.getTag())) return;
                         binding.temp.setText(temperatures.get(item.getCityId()));
                         binding.temp.setVisibility(View.VISIBLE);
                     }
@@ -100,6 +104,7 @@ public class WCListAdapter extends QuickAdapter<CityBean, MenstrualhousekeeperIt
                         if (bean != null) {
                             if (bean.getWeatherForecasts() != null && !bean.getWeatherForecasts().isEmpty()) {
                                 temperatures.put(item.getCityId(), bean.getWeatherForecasts().get(0).getHigh() + "℃/" + bean.getWeatherForecasts().get(0).getLow() + "℃");
+                                if (!item.getCityId().equals(binding.temp.getTag())) return;
                                 binding.temp.setText(temperatures.get(item.getCityId()));
                                 binding.temp.setVisibility(View.VISIBLE);
                             }
