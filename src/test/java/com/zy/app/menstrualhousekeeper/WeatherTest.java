@@ -122,6 +122,19 @@ public class WeatherTest {
     }
 
     @Test
+    public void aWeatherAnswerAfterTheUserLeftIsDropped() {
+        cardShown();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MHKHomeFragment home = HomeTest.open(controller);
+        controller.pause().stop().destroy();
+        // the weather load a second after the show still runs; its cached and remote answers find no view
+        HomeTest.idle(1100);
+        long end = System.currentTimeMillis() + 2000;
+        MainLooper.idleUntil(() -> System.currentTimeMillis() > end);
+        org.junit.Assert.assertNull(home.getActivity());
+    }
+
+    @Test
     public void theCityScreenSelectsAddsAndRefusesToKeepFewerThanTwo() {
         cardShown();
         // the tiles show the cached forecasts even with the server down

@@ -940,6 +940,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     private boolean loadWeather = true;
 
     private void loadWeatherFinished() {
+        // An answer that lands after the user left the screen finds the view gone.
+        if (mBinding == null) return;
         try {
             // Parsing only checks that the temperature is numeric. "23" becomes "23℃", while a
             // non-numeric value is shown as it is.
