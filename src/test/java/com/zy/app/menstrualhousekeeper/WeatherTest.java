@@ -172,6 +172,29 @@ public class WeatherTest {
     }
 
     @Test
+    public void thePickedCityKeepsTheHighlightWhenItsTileIsRecycled() {
+        for (String name : "上海 天津 重庆 哈尔滨 长春 沈阳 大连 石家庄 太原 西安 济南 青岛 郑州 南京 苏州 武汉 杭州 宁波 合肥 福州".split(" ")) {
+            CityHelper.getInstance().addSelectedCity(CityHelper.getInstance().getCityByName(name));
+        }
+        PrefUtils.putString("sp_city_select", "北京");
+        WeatherCityActivity screen = Robolectric.buildActivity(WeatherCityActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.binding.recyclerView;
+        Runnable layout = () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 200);
+        };
+        layout.run();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(com.zy.app.menstrualhousekeeper.R.id.container).performClick();
+        list.scrollToPosition(screen.cities.size() - 1);
+        layout.run();
+        list.scrollToPosition(0);
+        layout.run();
+        android.graphics.drawable.Drawable.ConstantState check = RuntimeEnvironment.getApplication().getDrawable(com.zy.app.menstrualhousekeeper.R.drawable.menstrualhousekeeper_img_bg_wc_item_check).getConstantState();
+        assertFalse(check == list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.zy.app.menstrualhousekeeper.R.id.container).getBackground().getConstantState());
+        assertTrue(check == list.findViewHolderForAdapterPosition(1).itemView.findViewById(com.zy.app.menstrualhousekeeper.R.id.container).getBackground().getConstantState());
+    }
+
+    @Test
     public void backBeforeAnyTileIsShownKeepsTheCity() {
         WeatherCityActivity screen = Robolectric.buildActivity(WeatherCityActivity.class).create().start().resume().get();
         screen.onBackPressed();

@@ -118,13 +118,14 @@ public class WCListAdapter extends QuickAdapter<CityBean, MenstrualhousekeeperIt
                 });
             }
 
-            // The first bound item flagged as selected becomes the selection; later flagged items
-            // only get the highlight.
+            // The first bound item flagged as selected becomes the selection; afterwards the row
+            // showing the selection, recycled or not, gets the highlight.
             if (selectedCity == null && item.isSelect()) {
                 selectedCity = item;
                 selectedBinding = binding;
                 binding.container.setBackgroundResource(R.drawable.menstrualhousekeeper_img_bg_wc_item_check);
-            } else if (item.isSelect()) {
+            } else if (selectedCity != null && selectedCity.getCityId().equals(item.getCityId())) {
+                selectedBinding = binding;
                 binding.container.setBackgroundResource(R.drawable.menstrualhousekeeper_img_bg_wc_item_check);
             }
 
