@@ -256,6 +256,7 @@ public class HomeTest {
         assertEquals((shown.get(Calendar.YEAR) + 1) + "年03月", home.mBinding.title.getText().toString());
         assertEquals(shown.get(Calendar.YEAR) + 1, monthView(home).o.get(15).getYear());
         assertEquals(3, monthView(home).o.get(15).getMonth());
+        popup.dismiss();
     }
 
     @Test
