@@ -8,8 +8,7 @@ import com.zy.cooking.entity.Bannerentity;
 import com.zy.cooking.entity.CookingListContent;
 import com.zy.cooking.entity.Recommend;
 
-import io.reactivex.disposables.b;
-import io.reactivex.subjects.c_2;
+import io.reactivex.disposables.Disposable;
 
 import util.RandomUtils;
 import util.SignUtils;
@@ -62,9 +61,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getBanner(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Bannerentity>() {
+                .subscribe(new ApiObserver<Bannerentity>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -87,11 +86,6 @@ public class CookingRepository {
                     public void onComplete() {
 
                     }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Bannerentity> observer) {
-
-                    }
                 });
     }
 
@@ -111,9 +105,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getBannerContent(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -130,11 +124,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -156,9 +145,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getRelaxRecipe(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -175,11 +164,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -200,9 +184,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getHealthRecipe(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -219,11 +203,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -248,9 +227,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getRecipeInfo(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -267,11 +246,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -292,9 +266,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getLoseWeight(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -311,11 +285,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -337,9 +306,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getTodayRecipe(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<Recommend>() {
+                .subscribe(new ApiObserver<Recommend>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -359,11 +328,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super Recommend> observer) {
 
                     }
                 });
@@ -389,9 +353,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getCookingList(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<CookingListContent>() {
+                .subscribe(new ApiObserver<CookingListContent>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -412,11 +376,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super CookingListContent> observer) {
 
                     }
                 });
@@ -442,9 +401,9 @@ public class CookingRepository {
         CookingApiClient.getInstance().getCookingList(param, ApiConfig.BASE_URL)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new c_2<CookingListContent>() {
+                .subscribe(new ApiObserver<CookingListContent>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -463,11 +422,6 @@ public class CookingRepository {
 
                     @Override
                     public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void subscribeActual(ApiObserver<? super CookingListContent> observer) {
 
                     }
                 });

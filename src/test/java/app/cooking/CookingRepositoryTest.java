@@ -24,8 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.MainLooper;
 import backend.StandInServer;
-import io.reactivex.disposables.b;
-import io.reactivex.subjects.c_2;
+import io.reactivex.disposables.Disposable;
 import reactive.ApiObserver;
 import util.SignUtils;
 
@@ -91,8 +90,8 @@ public class CookingRepositoryTest {
         forged.put("uuid", "u1");
         forged.put("token", SignUtils.sign("0_u2_x"));
         AtomicReference<Throwable> refused = new AtomicReference<>();
-        CookingApiClient.getInstance().getBanner(forged, ApiConfig.BASE_URL).subscribe(new c_2<Bannerentity>() {
-            public void onSubscribe(b d) {
+        CookingApiClient.getInstance().getBanner(forged, ApiConfig.BASE_URL).subscribe(new ApiObserver<Bannerentity>() {
+            public void onSubscribe(Disposable d) {
             }
 
             public void onNext(Bannerentity bannerentity) {
@@ -103,9 +102,6 @@ public class CookingRepositoryTest {
             }
 
             public void onComplete() {
-            }
-
-            public void subscribeActual(ApiObserver<? super Bannerentity> observer) {
             }
         });
         assertEquals("HTTP 401 Unauthorized", refused.get().getMessage());
