@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.MainLooper;
 
-/** Issue 8: liking recipes through the confirm dialog and the saved-recipes screen. */
+/** Liking recipes through the confirm dialog and the saved-recipes screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectScreensTest {
     private CookingScreens screens;

@@ -51,7 +51,7 @@ import app.cooking.CookingApiClient;
 import backend.MainLooper;
 import util.PrefUtils;
 
-/** Issue 7: the recipe tab, the lists, the search screen and the recipe detail. */
+/** The recipe tab, the lists, the search screen and the recipe detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CookingTest {
     private CookingScreens screens;
