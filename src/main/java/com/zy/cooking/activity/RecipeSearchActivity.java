@@ -1,9 +1,11 @@
 package com.zy.cooking.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -37,9 +39,9 @@ public class RecipeSearchActivity extends AppCompatActivity {
      * id "0" makes CookingListActivity.loadData run a keyword search on this word, unless the word
      * equals a category name.
      */
-    private void openHotSearch(List list, int index) {
+    private void openHotSearch(List<String> list, int index) {
         Intent intent = new Intent(this, CookingListActivity.class);
-        intent.putExtra("name", (String) list.get(index));
+        intent.putExtra("name", list.get(index));
         intent.putExtra("id", "0");
         startActivity(intent);
     }
@@ -67,8 +69,7 @@ public class RecipeSearchActivity extends AppCompatActivity {
      * whitespace-only text is still searched.
      */
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 3 = IME_ACTION_SEARCH
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             if (searchInput.getText() != null && !searchInput.getText().toString().equals("")) {
                 search();
             } else {
@@ -76,7 +77,7 @@ public class RecipeSearchActivity extends AppCompatActivity {
                 searchInput.setFocusableInTouchMode(true);
                 Toast.makeText(this, "请输入要搜索的菜谱名", Toast.LENGTH_SHORT).show();
             }
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
         // false reports the action as not handled.
         return false;
@@ -150,11 +151,11 @@ public class RecipeSearchActivity extends AppCompatActivity {
     }
 
     public final void findViews() {
-        this.ivBack = (ImageView) findViewById(R.id.iv_back);
-        this.searchBox = (LinearLayout) findViewById(R.id.ll_search_box);
-        this.searchInput = (EditText) findViewById(R.id.ed_search);
-        this.ivSearch = (ImageView) findViewById(R.id.iv_search);
-        this.rvHot = (RecyclerView) findViewById(R.id.rv_hot);
+        this.ivBack = findViewById(R.id.iv_back);
+        this.searchBox = findViewById(R.id.ll_search_box);
+        this.searchInput = findViewById(R.id.ed_search);
+        this.ivSearch = findViewById(R.id.iv_search);
+        this.rvHot = findViewById(R.id.rv_hot);
     }
 
     public void search() {
