@@ -140,27 +140,26 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        int i2 = R.id.ll_delete;
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
             return;
         }
-        if (i == R.id.ll_alpha) {
+        if (id == R.id.ll_alpha) {
             binding.menuLayout.setVisibility(View.GONE);
             return;
         }
-        if (i == i2) {
+        if (id == R.id.ll_delete) {
             // The dialog is stored before show() so onDestroy can pass it to ImmersionBar.
             // Confirming deletes the item at selectedPosition.
             ImmersionBar.with(this, deleteDialog = new CollectConfirmDialog(this, 1, "确定移除该菜谱？", () -> deleteCurrentCollect())).init();
             deleteDialog.show();
             return;
         }
-        if (i == R.id.ll_share) {
+        if (id == R.id.ll_share) {
             ShareUtils.share(this);
             binding.menuLayout.setVisibility(View.GONE);
-        } else if (i == R.id.iv_edit) {
+        } else if (id == R.id.iv_edit) {
             // Edit mode opens only when there is at least one collect; otherwise a toast is shown.
             if (collects.size() > 0) {
                 binding.bottomBar.setVisibility(View.VISIBLE);
@@ -170,13 +169,13 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
                 return;
             }
             Toast.makeText(this, "还没有任何收藏，快去添加吧", Toast.LENGTH_SHORT).show();
-        } else if (i == R.id.tv_all) {
+        } else if (id == R.id.tv_all) {
             collectAdapter.setSelectAll(this, true);
             collectAdapter.notifyDataSetChanged();
             // Appends every collect to the shared selection that the bottom share and delete
             // buttons check.
             CollectStore.selectedCollects.addAll(collects);
-        } else if (i == R.id.tv_cancel) {
+        } else if (id == R.id.tv_cancel) {
             binding.bottomBar.setVisibility(View.GONE);
             binding.editBar.setVisibility(View.GONE);
             collectAdapter.updateData(this, collects, false);
@@ -184,11 +183,11 @@ public class RecipeGatherActivity extends AppCompatActivity implements View.OnCl
             // Leaves edit mode and swaps in a new empty selection list.
             CollectStore.selectedCollects = new ArrayList();
             collectAdapter.notifyDataSetChanged();
-        } else if (i == R.id.ll_bottom_share) {
+        } else if (id == R.id.ll_bottom_share) {
             if (CollectStore.selectedCollects.size() > 0) {
                 ShareUtils.share(this);
             }
-        } else if (i == R.id.ll_bottom_delete) {
+        } else if (id == R.id.ll_bottom_delete) {
             if (CollectStore.selectedCollects.size() > 0) {
                 ImmersionBar.with(this, batchDeleteDialog = new CollectConfirmDialog(this, 2, "确定移除该菜谱？", new CollectConfirmDialog.OnConfirmListener() {
                     public void onClick() {

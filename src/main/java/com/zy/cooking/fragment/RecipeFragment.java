@@ -215,39 +215,39 @@ public class RecipeFragment extends BaseFragment<ViewBinding> implements View.On
     public void onWidgetClick(View v) {
         // A fresh bundle on each click keeps one tile's extras from leaking into the next launch.
         bundle = new Bundle();
-        int i = v.getId();
-        if (i == R.id.iv_creativity) {
+        int id = v.getId();
+        if (id == R.id.iv_creativity) {
             bundle.putString("name", getString(R.string.a5_creativity));
             // The four image tiles also pass id "0"; the four row tiles pass only a name.
             bundle.putString("id", "0");
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.iv_bake) {
+        } else if (id == R.id.iv_bake) {
             bundle.putString("name", getString(R.string.a5_bake));
             bundle.putString("id", "0");
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.iv_flour) {
+        } else if (id == R.id.iv_flour) {
             bundle.putString("name", getString(R.string.a5_flour));
             bundle.putString("id", "0");
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.iv_quickly) {
+        } else if (id == R.id.iv_quickly) {
             bundle.putString("name", getString(R.string.a5_quickly));
             bundle.putString("id", "0");
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.rl_recommend) {
+        } else if (id == R.id.rl_recommend) {
             bundle.putString("name", getString(R.string.a5_recommend));
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.rl_loseweight) {
+        } else if (id == R.id.rl_loseweight) {
             bundle.putString("name", getString(R.string.a5_loseweight));
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.rl_health) {
+        } else if (id == R.id.rl_health) {
             bundle.putString("name", getString(R.string.a5_health));
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.rl_afternoon) {
+        } else if (id == R.id.rl_afternoon) {
             bundle.putString("name", getString(R.string.a5_afternoon));
             go(CookingListActivity.class, bundle);
-        } else if (i == R.id.layout_search) {
+        } else if (id == R.id.layout_search) {
             go(RecipeSearchActivity.class);
-        } else if (i == R.id.iv_collect) {
+        } else if (id == R.id.iv_collect) {
             go(RecipeGatherActivity.class);
         }
     }
