@@ -214,18 +214,18 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
       // Ingredients are split on ";" then ",", then flattened, so "salt,5g;oil,10ml" gives salt,
       // 5g, oil and 10ml as four rows. An empty string gives one empty row.
       List<String> burden = new ArrayList<>();
-      String[] arrs = CollectStore.recommendList.get(currentIndex).getBurden().split(";");
-      for (String arr : arrs) {
-        String[] bs = arr.split(",");
-        for (String b : bs) {
-          burden.add(b);
+      String[] pairs = CollectStore.recommendList.get(currentIndex).getBurden().split(";");
+      for (String pair : pairs) {
+        String[] parts = pair.split(",");
+        for (String part : parts) {
+          burden.add(part);
         }
       }
-      final LinearLayoutManager layoutManager1 =
+      final LinearLayoutManager burdenLayoutManager =
           new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-      burdenList.setLayoutManager(layoutManager1);
-      BurdenAdapter burdenAdapter1 = new BurdenAdapter(this, burden);
-      burdenList.setAdapter(burdenAdapter1);
+      burdenList.setLayoutManager(burdenLayoutManager);
+      BurdenAdapter burdenAdapter = new BurdenAdapter(this, burden);
+      burdenList.setAdapter(burdenAdapter);
     } else if (this.getIntent().getIntExtra("type", 0) == 2) {
       // Results arrive in onRecommendLoaded or onRecommendFailed, and the views stay unfilled
       // until then.
@@ -269,23 +269,23 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
       stepsList.setAdapter(stepsAdapter);
 
       List<String> burden = new ArrayList<>();
-      String[] arrs = CollectStore.cookingList.get(currentIndex).getBurden().split(";");
-      for (String arr : arrs) {
-        String[] bs = arr.split(",");
-        for (String b : bs) {
-          burden.add(b);
+      String[] pairs = CollectStore.cookingList.get(currentIndex).getBurden().split(";");
+      for (String pair : pairs) {
+        String[] parts = pair.split(",");
+        for (String part : parts) {
+          burden.add(part);
         }
       }
-      final LinearLayoutManager layoutManager1 =
+      final LinearLayoutManager burdenLayoutManager =
           new LinearLayoutManager(this, RecyclerView.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
               return false;
             }
           };
-      burdenList.setLayoutManager(layoutManager1);
-      BurdenAdapter burdenAdapter1 = new BurdenAdapter(this, burden);
-      burdenList.setAdapter(burdenAdapter1);
+      burdenList.setLayoutManager(burdenLayoutManager);
+      BurdenAdapter burdenAdapter = new BurdenAdapter(this, burden);
+      burdenList.setAdapter(burdenAdapter);
     }
   }
 
@@ -354,18 +354,18 @@ public class StepsActivity extends AppCompatActivity implements RecommendCallbac
         new RecommendStepsAdapter(this, recommend.get(0).getSteps());
     stepsList.setAdapter(recommendStepsAdapter);
     List<String> burden = new ArrayList<>();
-    String[] arrs = recommend.get(0).getBurden().split(";");
-    for (String arr : arrs) {
-      String[] bs = arr.split(",");
-      for (String b : bs) {
-        burden.add(b);
+    String[] pairs = recommend.get(0).getBurden().split(";");
+    for (String pair : pairs) {
+      String[] parts = pair.split(",");
+      for (String part : parts) {
+        burden.add(part);
       }
     }
-    final LinearLayoutManager layoutManager1 =
+    final LinearLayoutManager burdenLayoutManager =
         new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-    burdenList.setLayoutManager(layoutManager1);
-    BurdenAdapter burdenAdapter1 = new BurdenAdapter(this, burden);
-    burdenList.setAdapter(burdenAdapter1);
+    burdenList.setLayoutManager(burdenLayoutManager);
+    BurdenAdapter burdenAdapter = new BurdenAdapter(this, burden);
+    burdenList.setAdapter(burdenAdapter);
   }
 
   /**
