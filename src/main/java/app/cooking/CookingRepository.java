@@ -360,11 +360,11 @@ public class CookingRepository {
                     }
 
                     @Override
-                    public void onNext(CookingListContent recommend) {
+                    public void onNext(CookingListContent content) {
                         // When data is null, neither callback method runs, so the caller gets no
                         // completion signal.
-                        if (null != recommend.getData()) {
-                            callback.onCookingListLoaded(recommend.getData());
+                        if (null != content.getData()) {
+                            callback.onCookingListLoaded(content.getData());
                         }
                     }
 
@@ -408,10 +408,10 @@ public class CookingRepository {
                     }
 
                     @Override
-                    public void onNext(CookingListContent recommend) {
+                    public void onNext(CookingListContent content) {
                         // Unlike loadCookingList, there is no null check here, so a null data
                         // object is passed to the callback.
-                        callback.onCookingListLoaded(recommend.getData());
+                        callback.onCookingListLoaded(content.getData());
                     }
 
                     @Override

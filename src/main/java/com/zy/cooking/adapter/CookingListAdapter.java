@@ -74,7 +74,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
             holder.nameView.setText(bean.getTitle());
             holder.shareView.setOnClickListener(CookingListAdapter.this::onShare);
 
-            // The count comes from RandomUtils.nextInt(5000, 8000) on every bind, so it changes
+            // The count comes from RandomUtils.randomInt(5000, 8000) on every bind, so it changes
             // whenever a row is rebound.
             holder.countView.setText(RandomUtils.randomInt(5000, 8000) + "人做过");
 
@@ -102,7 +102,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
 
             // A final copy lets the dialog callback capture the resolved cover URL, which is
             // stored with the new Collect.
-            String imgUrl1 = imgUrl;
+            String finalImgUrl = imgUrl;
 
             holder.itemLayout.setOnClickListener(v -> {
                 // itemClickListener must be set through setItemClickListener before the first tap.
@@ -140,7 +140,7 @@ public class CookingListAdapter extends RecyclerView.Adapter<CookingListAdapter.
 
                         Collect collect = new Collect();
                         collect.setCookId(bean.getId());
-                        collect.setImage(imgUrl1);
+                        collect.setImage(finalImgUrl);
                         collect.setName(bean.getTitle());
                         CookingDb.getInstance(activity).insert(collect);
 

@@ -89,7 +89,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
             holder.nameView.setText(bean.getTitle());
             holder.shareView.setOnClickListener(this::onShare);
 
-            // The count comes from RandomUtils.nextInt(5000, 8000) on every bind, so it changes
+            // The count comes from RandomUtils.randomInt(5000, 8000) on every bind, so it changes
             // whenever a row is rebound.
             holder.countView.setText(RandomUtils.randomInt(5000, 8000) + "人做过");
 
@@ -126,7 +126,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
                 holder.likeView.setImageResource(R.drawable.a5_c_icon_like_default);
             }
 
-            String imgUrl1 = imgUrl;
+            String finalImgUrl = imgUrl;
 
             // listener must be set through setItemClickListener before the first tap. The index is
             // the position at bind time.
@@ -135,7 +135,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
             });
 
             // Passes the resolved cover URL, so a new Collect stores the same image the row shows.
-            holder.likeView.setOnClickListener((View v) -> onLikeClicked(bean, holder, imgUrl1, v));
+            holder.likeView.setOnClickListener((View v) -> onLikeClicked(bean, holder, finalImgUrl, v));
 
             holder.itemLayout.setOnClickListener(v -> {
                 onItemClicked(position, v);
@@ -189,7 +189,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
      * Unliking deletes every stored entry with this recipe id at once. Liking waits for the
      * confirmation dialog.
      */
-    private void onLikeClicked(Recommend.DataBean bean, RecommendViewHolder holder, String finalImgUrl1, View v) {
+    private void onLikeClicked(Recommend.DataBean bean, RecommendViewHolder holder, String finalImgUrl, View v) {
         if (bean.isLike()) {
             bean.setLike(false);
             holder.likeView.setImageResource(R.drawable.a5_c_icon_like);
@@ -207,7 +207,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
         } else {
 
             CollectConfirmDialog confirmDialog = new CollectConfirmDialog(activity, 5, "添加菜谱至收藏？", () -> {
-                addToCollect(bean, holder, finalImgUrl1);
+                addToCollect(bean, holder, finalImgUrl);
             });
             confirmDialog.show();
 
