@@ -1,6 +1,7 @@
 package com.zy.app.menstrualhousekeeper;
 
 import com.zy.app.devappcollection.App;
+import com.zy.app.menstrualhousekeeper.db.BaseDB;
 import com.zy.app.menstrualhousekeeper.db.DiaryDB;
 import com.zy.app.menstrualhousekeeper.db.MenstrualDB;
 import com.zy.app.menstrualhousekeeper.db.RecipeDB;
@@ -37,7 +38,7 @@ public class MenstrualhousekeeperInit {
         sHelper = new MySqliteOpenHelper(App.getContext(), "menstrualhousekeeper.db");
         sDatabase = sHelper.getWritableDb();
         sDaoSession = new DaoMaster(sDatabase).newSession();
-        d4.a_2.reloadAll();
+        BaseDB.reloadAll();
     }
 
     public static DaoSession getDaoSession() {

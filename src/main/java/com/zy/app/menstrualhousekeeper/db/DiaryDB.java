@@ -4,8 +4,6 @@ import com.zy.app.menstrualhousekeeper.MenstrualhousekeeperInit;
 import com.zy.app.menstrualhousekeeper.db.entity.DiaryDBBean;
 import com.zy.app.menstrualhousekeeper.db.greendao.DiaryDBBeanDao;
 
-import d4.a_2;
-
 import java.util.Calendar;
 import java.util.List;
 
@@ -14,7 +12,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 /**
  * 日记记录数据库能够增删改查
  */
-public class DiaryDB extends a_2<DiaryDBBean, DiaryDBBeanDao> {
+public class DiaryDB extends BaseDB<DiaryDBBean, DiaryDBBeanDao> {
     /**
      * Holder class: INSTANCE is built when getInstance first touches it, and class initialisation
      * makes that happen once.

@@ -4,8 +4,6 @@ import com.zy.app.menstrualhousekeeper.MenstrualhousekeeperInit;
 import com.zy.app.menstrualhousekeeper.db.entity.MenstrualDBBean;
 import com.zy.app.menstrualhousekeeper.db.greendao.MenstrualDBBeanDao;
 
-import d4.a_2;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -15,7 +13,7 @@ import java.util.List;
 /**
  * 月经记录数据库能够增删改查
  */
-public class MenstrualDB extends a_2<MenstrualDBBean, MenstrualDBBeanDao> {
+public class MenstrualDB extends BaseDB<MenstrualDBBean, MenstrualDBBeanDao> {
 
     // 今日开始和今日结束的数据字符串，需要补充数字，意味着某年某月某日
     private String mTodayStartStr = "%d-%d-%d 00:00:00.000";

@@ -4,14 +4,12 @@ import com.zy.app.menstrualhousekeeper.MenstrualhousekeeperInit;
 import com.zy.app.menstrualhousekeeper.db.entity.RecipeDBBean;
 import com.zy.app.menstrualhousekeeper.db.greendao.RecipeDBBeanDao;
 
-import d4.a_2;
-
 import java.util.List;
 
 /**
  * 食谱收藏数据库能够增删查
  */
-public class RecipeDB extends a_2<RecipeDBBean, RecipeDBBeanDao> {
+public class RecipeDB extends BaseDB<RecipeDBBean, RecipeDBBeanDao> {
 
     public static class RecipeDBInstance {
         private static RecipeDB INSTANCE = new RecipeDB();

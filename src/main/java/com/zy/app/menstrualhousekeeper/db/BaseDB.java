@@ -1,4 +1,4 @@
-package d4;
+package com.zy.app.menstrualhousekeeper.db;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -10,13 +10,13 @@ import java.util.WeakHashMap;
  * Base of the module's DB wrappers (DiaryDB, MenstrualDB, RecipeDB): holds the DAO that the
  * subclass serves from the current session.
  */
-public abstract class a_2<T, D extends AbstractDao<T, ?>> {
-    private static final Map<a_2<?, ?>, Boolean> sInstances =
+public abstract class BaseDB<T, D extends AbstractDao<T, ?>> {
+    private static final Map<BaseDB<?, ?>, Boolean> sInstances =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     protected D mDao;
 
-    protected a_2() {
+    protected BaseDB() {
         mDao = getDao();
         sInstances.put(this, Boolean.TRUE);
     }
@@ -26,7 +26,7 @@ public abstract class a_2<T, D extends AbstractDao<T, ?>> {
     /** Points every wrapper built so far at the DAO of the current session (after the DB is reopened). */
     public static void reloadAll() {
         synchronized (sInstances) {
-            for (a_2<?, ?> db : sInstances.keySet()) {
+            for (BaseDB<?, ?> db : sInstances.keySet()) {
                 db.reload();
             }
         }
