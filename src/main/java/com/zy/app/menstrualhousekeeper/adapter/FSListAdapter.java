@@ -82,8 +82,8 @@ public class FSListAdapter extends QuickAdapter<Object,MenstrualhousekeeperItemF
         // Fit the card background into 87% x 65% of the screen, keeping its aspect ratio
         pickerSize = new Rect();
         Rect rect = ImageUtil.ImageSize.getSize(App.getContext().getResources(), R.drawable.menstrualhousekeeper_img_bg_fs_item);
-        float picker_width = (float) (App.getWidth() * 0.87f);
-        float picker_height = (float) (App.getHeight() * 0.65f);
+        float picker_width = App.getWidth() * 0.87f;
+        float picker_height = App.getHeight() * 0.65f;
         // Example: a 1080x1920 screen gives 939.6x1248. An 800x1000 image needs 1174.5 of height
         // at full width, which fits, so the size is 939x1174.
         if (rect.bottom*picker_width / rect.right > picker_height){

@@ -39,51 +39,51 @@ public class StaCalendarAdapter extends QuickAdapter<Object, Menstrualhousekeepe
      * Each select method passes a zero-based month index, so February is 1, not 2.
      */
     private void selectFebruary(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 1);
+        setMonth(binding, Calendar.FEBRUARY);
     }
 
     private void selectNovember(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 10);
+        setMonth(binding, Calendar.NOVEMBER);
     }
 
     private void selectDecember(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 11);
+        setMonth(binding, Calendar.DECEMBER);
     }
 
     private void selectMarch(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 2);
+        setMonth(binding, Calendar.MARCH);
     }
 
     private void selectApril(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 3);
+        setMonth(binding, Calendar.APRIL);
     }
 
     private void selectMay(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 4);
+        setMonth(binding, Calendar.MAY);
     }
 
     private void selectJune(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 5);
+        setMonth(binding, Calendar.JUNE);
     }
 
     private void selectJuly(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 6);
+        setMonth(binding, Calendar.JULY);
     }
 
     private void selectAugust(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 7);
+        setMonth(binding, Calendar.AUGUST);
     }
 
     private void selectSeptember(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 8);
+        setMonth(binding, Calendar.SEPTEMBER);
     }
 
     private void selectOctober(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 9);
+        setMonth(binding, Calendar.OCTOBER);
     }
 
     private void selectJanuary(MenstrualhousekeeperItemStaCalendarBinding binding, View v) {
-        setMonth(binding, 0);
+        setMonth(binding, Calendar.JANUARY);
     }
 
     /**
