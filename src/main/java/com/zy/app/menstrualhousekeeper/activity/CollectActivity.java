@@ -136,7 +136,7 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
         binding.recyclerView.setLayoutManager(
                 new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        // b: pull to refresh from the first page, a: load the next page
+        // onRefresh: pull to refresh from the first page, onLoadMore: load the next page
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

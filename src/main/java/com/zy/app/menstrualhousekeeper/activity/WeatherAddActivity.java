@@ -288,10 +288,10 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
     /**
      * 执行查询操作
      */
-    public final void search(String keyword2, boolean isTyping) {
+    public final void search(String text, boolean isTyping) {
         // Empty text while typing just hides the results. An explicit submit of empty text shows a
         // toast instead.
-        if (ImageUtil.isEmpty(keyword2)) {
+        if (ImageUtil.isEmpty(text)) {
             if (isTyping) {
                 setResultsShown(true);
             } else {
@@ -307,8 +307,8 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
         if (!isTyping) hideKeyboard(binding.search);
         // Checking size first keeps equals off keyword while it is still null before any search.
         // Resubmitting the same text with results already shown does not scan again.
-        if (searchResults.size() == 0 || !this.keyword.equals(keyword2)) {
-            keyword = keyword2;
+        if (searchResults.size() == 0 || !this.keyword.equals(text)) {
+            keyword = text;
             if (!isTyping)
                 binding.smartRefreshLayout.autoRefresh();
             // The scan in run() happens off the main thread.

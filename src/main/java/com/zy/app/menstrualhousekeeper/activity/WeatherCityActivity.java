@@ -75,7 +75,7 @@ public class WeatherCityActivity extends BaseActivity<MenstrualhousekeeperActivi
                             // rebuilds the grid from the helper.
                             CityHelper.getInstance().removeSelectedCity(adapter.getSelectedCity());
                             ImageUtil.showToast(R.string.menstrualhousekeeper_wc_hint_success_delete);
-                            loadData3();
+                            loadCities();
                             break;
                         case 1://取消
                             deleteDialog.dismiss();
@@ -120,7 +120,7 @@ public class WeatherCityActivity extends BaseActivity<MenstrualhousekeeperActivi
 
         // The grid is filled before registering for events, so the first event always finds a
         // built list.
-        loadData3();
+        loadCities();
         EventBus.getDefault().register(this);
     }
 
@@ -136,7 +136,7 @@ public class WeatherCityActivity extends BaseActivity<MenstrualhousekeeperActivi
         applyStatusBarPadding(binding.holder);
     }
 
-    public final void loadData3() {
+    public final void loadCities() {
         ImageUtil.log("loadData() ****start***** " + System.currentTimeMillis());
         cities.clear();
         // The grid is rebuilt from the helper each time, so it reflects additions made on the add
@@ -164,7 +164,7 @@ public class WeatherCityActivity extends BaseActivity<MenstrualhousekeeperActivi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWeatherChange(OnCityChange change) {
         ImageUtil.log("onWeatherChange() ****start***** " + System.currentTimeMillis());
-        if (change.isAdd() || change.isSelect()) loadData3();
+        if (change.isAdd() || change.isSelect()) loadCities();
         ImageUtil.log("onWeatherChange() ****end***** " + System.currentTimeMillis());
     }
 
