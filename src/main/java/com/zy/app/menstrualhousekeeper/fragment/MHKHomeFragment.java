@@ -103,7 +103,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
 
     private PregantListAdapter mAdapter;
 
-    private MenstrualCycle.CycleState mHelperSingle;
+    private MenstrualCycle.CycleState mCycleState;
     private List<PregantBean> mList;
 
     private MenstrualhousekeeperExHomeGroupBinding mGroupBinding;
@@ -257,7 +257,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         mCalendar = Calendar.getInstance();
         mDateSDF = new SimpleDateFormat("yyyy.MM.dd");
         mSkipNowCheck = new AtomicBoolean(false);
-        mHelperSingle = MenstrualCycle.getPresenter(this.getClass());
+        mCycleState = MenstrualCycle.getCycleState(this.getClass());
         mList = new ArrayList<>();
         mSimpleDateFormat = new SimpleDateFormat("yyyy年MM月");
         nowYear = mCalendar.get(Calendar.YEAR);
@@ -399,11 +399,11 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                     return;
                 }
                 if (checkedId == R.id.whether_yes) {
-                    if (mHelperSingle.isInPeriod()) {
+                    if (mCycleState.isInPeriod()) {
                         // A false return means the change was not applied. The opposite button is
                         // re-checked so the group keeps showing the stored state.
                         if (MenstrualCycle.adjustDuration(mCalendar, true)) {
-                            mHelperSingle.adjustDelay(false, true);
+                            mCycleState.adjustDelay(false, true);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherNo.setChecked(true);
@@ -411,7 +411,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         }
                     } else {
                         if (MenstrualCycle.updateCycleAt(mCalendar, true)) {
-                            mHelperSingle.adjustDelay(true, true);
+                            mCycleState.adjustDelay(true, true);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherNo.setChecked(true);
@@ -419,9 +419,9 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         }
                     }
                 } else if (checkedId == R.id.whether_no) {
-                    if (mHelperSingle.isInPeriod()) {
+                    if (mCycleState.isInPeriod()) {
                         if (MenstrualCycle.adjustDuration(mCalendar, false)) {
-                            mHelperSingle.adjustDelay(false, false);
+                            mCycleState.adjustDelay(false, false);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherYes.setChecked(true);
@@ -429,7 +429,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         }
                     } else {
                         if (MenstrualCycle.updateCycleAt(mCalendar, false)) {
-                            mHelperSingle.adjustDelay(true, false);
+                            mCycleState.adjustDelay(true, false);
                         } else {
                             mSkipNowCheck.set(true);
                             mGroupBinding.whetherYes.setChecked(true);
@@ -742,8 +742,8 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 + (mCalendar.get(Calendar.MONTH) + 1) + "-"
                 + mCalendar.get(Calendar.DAY_OF_MONTH));
         // The helper takes a 1-based month, hence the +1 on Calendar.MONTH.
-        mHelperSingle.updateFromDate(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH));
-        List<PregantBean> days = new ArrayList<>(mHelperSingle.getDayBeans());
+        mCycleState.updateFromDate(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH));
+        List<PregantBean> days = new ArrayList<>(mCycleState.getDayBeans());
         mHandler.post(() -> {
             mList.clear();
             mList.addAll(days);
@@ -766,19 +766,19 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     private void loadMDataFinished() {
         // Left undone once the user has left the screen while the load ran: the view is gone.
         if (mBinding == null) return;
-        if (mHelperSingle.isInPeriod()) {
+        if (mCycleState.isInPeriod()) {
             mBinding.calendarTitle.setText(R.string.menstrualhousekeeper_rec_go);
-            mBinding.calendarDay.setText("" + mHelperSingle.getPeriodDays());
+            mBinding.calendarDay.setText("" + mCycleState.getPeriodDays());
         } else {
             mBinding.calendarTitle.setText(R.string.menstrualhousekeeper_rec_come);
-            mBinding.calendarDay.setText("" + mHelperSingle.getOvulationDays());
+            mBinding.calendarDay.setText("" + mCycleState.getOvulationDays());
         }
         mBinding.calendarDate.setText(mDateSDF.format(mCalendar.getTime()));
-        mHelperSingle.updateHints(mBinding.delayTitle, mBinding.delayDesc);
-        if (mHelperSingle.isInPeriod()) {
+        mCycleState.updateHints(mBinding.delayTitle, mBinding.delayDesc);
+        if (mCycleState.isInPeriod()) {
             mBinding.whetherTitle.setText(R.string.menstrualhousekeeper_rec_whether_go);
             mSkipNowCheck.set(true);
-            if (mHelperSingle.isInPeriod()) {
+            if (mCycleState.isInPeriod()) {
                 mGroupBinding.whetherNo.setChecked(true);
                 mSkipNowCheck.set(true);
                 mGoBinding.goNo.setChecked(true);
@@ -795,7 +795,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         } else {
             mBinding.whetherTitle.setText(R.string.menstrualhousekeeper_rec_whether_come);
             mSkipNowCheck.set(true);
-            if (mHelperSingle.isInPeriod()) {
+            if (mCycleState.isInPeriod()) {
                 mGroupBinding.whetherYes.setChecked(true);
                 mSkipNowCheck.set(true);
                 mComeBinding.comeYes.setChecked(true);
@@ -1039,7 +1039,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
     }
 
     private void showPopup() {
-        new StaCalendarPopup.Builder(getContext(), (mCalendar.getTimeInMillis()))
+        new StaCalendarPopup.Builder(getContext(), mCalendar.getTimeInMillis())
                 .setAttachToWindow(true)
                 .selectTime(mCalendar.getTimeInMillis())
                 .setCalendarListener(new CalendarListener() {

@@ -30,7 +30,7 @@ public class MenstrualCycle {
     /**
      * One CycleState per simple class name; two classes with the same simple name share one state.
      */
-    public static Map<String, CycleState> presenters = new HashMap<>();
+    public static Map<String, CycleState> cycleStates = new HashMap<>();
     // 按日期缓存的日历数据
     public Map<String, Calendar> days = new HashMap<>();
     /* 已经加载过的年月 */
@@ -233,11 +233,11 @@ public class MenstrualCycle {
         return 0;
     }
 
-    public static CycleState getPresenter(Class<?> c) {
-        if (!presenters.containsKey(c.getSimpleName())) {
-            presenters.put(c.getSimpleName(), new CycleState());
+    public static CycleState getCycleState(Class<?> c) {
+        if (!cycleStates.containsKey(c.getSimpleName())) {
+            cycleStates.put(c.getSimpleName(), new CycleState());
         }
-        return presenters.get(c.getSimpleName());
+        return cycleStates.get(c.getSimpleName());
     }
 
     /**
@@ -721,8 +721,7 @@ public class MenstrualCycle {
             diff = Math.abs(diff);
             int period = interval / 2;
             float position = Math.abs((float) (period - (diff)) / period);
-            int score = (int) ((baseScore * position * coef) + baseOffset);
-            return score;
+            return (int) ((baseScore * position * coef) + baseOffset);
         }
 
         // getter
