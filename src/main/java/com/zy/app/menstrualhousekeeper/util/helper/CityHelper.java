@@ -58,13 +58,13 @@ public class CityHelper implements Runnable {
         this.cities.addAll(JSON.parseArray(citys, CityBean.class));
 
         int i = 0;
-        String lastCd = "";
+        String lastGroup = "";
 
-        String cd;
+        String group;
         String name;
-        String[] ds;
+        String[] parts;
         CityBean city;
-        Map<String, Integer> narrowMap = new HashMap<>();
+        Map<String, Integer> lastIndexByName = new HashMap<>();
         // The segment after the last "/" becomes the name and the first segment the group. An
         // entry starts a new district only when its group differs from the previous entry's, so
         // districts relies on each group being adjacent in the file.
@@ -73,17 +73,17 @@ public class CityHelper implements Runnable {
             //台湾地区只按 cityDistrict 解析名称
             if (city.getSheng().contains("台湾")) {
                 if (city.getCityDistrict().contains("/")) {
-                    ds = city.getCityDistrict().split("/");
-                    name = ds[ds.length - 1];
-                    cd = ds[0];
+                    parts = city.getCityDistrict().split("/");
+                    name = parts[parts.length - 1];
+                    group = parts[0];
                 } else {
                     name = city.getCityDistrict();
-                    cd = name;
+                    group = name;
                 }//else
 
-                if (!lastCd.equals(cd)) {
+                if (!lastGroup.equals(group)) {
                     districts.add(city);
-                    lastCd = cd;
+                    lastGroup = group;
                 }
                 city.setName(name);
 
@@ -91,19 +91,19 @@ public class CityHelper implements Runnable {
                 // full-width brackets: the segment before the name, or the whole sheng when there
                 // is no "/". For example "X/Y/Z" becomes "Z（Y）". The "（" already in the earlier
                 // name stops it being renamed twice.
-                if (narrowMap.containsKey(name)) {
-                    CityBean lastCity = cities.get(narrowMap.get(name));
+                if (lastIndexByName.containsKey(name)) {
+                    CityBean lastCity = cities.get(lastIndexByName.get(name));
                     if (!lastCity.getName().contains("（")) {
                         if (lastCity.getCityDistrict().contains("/")) {
-                            ds = lastCity.getCityDistrict().split("/");
-                            lastCity.setName(name + "（" + ds[ds.length - 2] + "）");
+                            parts = lastCity.getCityDistrict().split("/");
+                            lastCity.setName(name + "（" + parts[parts.length - 2] + "）");
                         } else {
                             lastCity.setName(name + "（" + lastCity.getSheng() + "）");
                         }//else
                     }//if
                     if (city.getCityDistrict().contains("/")) {
-                        ds = city.getCityDistrict().split("/");
-                        city.setName(name + "（" + ds[ds.length - 2] + "）");
+                        parts = city.getCityDistrict().split("/");
+                        city.setName(name + "（" + parts[parts.length - 2] + "）");
                     } else {
                         city.setName(name + "（" + city.getSheng() + "）");
                     }//else
@@ -111,54 +111,54 @@ public class CityHelper implements Runnable {
 
                 // Points at the latest entry with this base name. From the third occurrence on,
                 // that entry already has a suffix, so only the new one is renamed.
-                narrowMap.put(name, i);
+                lastIndexByName.put(name, i);
             } else {
                 // Outside Taiwan, a "/" path in sheng takes precedence over one in cityDistrict;
                 // the suffix rule is the same.
                 if (city.getSheng().contains("/")) {
-                    ds = city.getSheng().split("/");
-                    name = ds[ds.length - 1];
-                    cd = ds[0];
+                    parts = city.getSheng().split("/");
+                    name = parts[parts.length - 1];
+                    group = parts[0];
                 } else if (city.getCityDistrict().contains("/")) {
-                    ds = city.getCityDistrict().split("/");
-                    name = ds[ds.length - 1];
-                    cd = ds[0];
+                    parts = city.getCityDistrict().split("/");
+                    name = parts[parts.length - 1];
+                    group = parts[0];
                 } else {
                     name = city.getCityDistrict();
-                    cd = name;
+                    group = name;
                 }//else
 
-                if (!lastCd.equals(cd)) {
+                if (!lastGroup.equals(group)) {
                     districts.add(city);
-                    lastCd = cd;
+                    lastGroup = group;
                 }
                 city.setName(name);
 
-                if (narrowMap.containsKey(name)) {
-                    CityBean lastCity = cities.get(narrowMap.get(name));
+                if (lastIndexByName.containsKey(name)) {
+                    CityBean lastCity = cities.get(lastIndexByName.get(name));
                     if (!lastCity.getName().contains("（")) {
                         if (lastCity.getSheng().contains("/")) {
-                            ds = lastCity.getSheng().split("/");
-                            lastCity.setName(name + "（" + ds[ds.length - 2] + "）");
+                            parts = lastCity.getSheng().split("/");
+                            lastCity.setName(name + "（" + parts[parts.length - 2] + "）");
                         } else if (lastCity.getCityDistrict().contains("/")) {
-                            ds = lastCity.getCityDistrict().split("/");
-                            lastCity.setName(name + "（" + ds[ds.length - 2] + "）");
+                            parts = lastCity.getCityDistrict().split("/");
+                            lastCity.setName(name + "（" + parts[parts.length - 2] + "）");
                         } else {
                             lastCity.setName(name + "（" + lastCity.getSheng() + "）");
                         }//else
                     }//if
                     if (city.getSheng().contains("/")) {
-                        ds = city.getSheng().split("/");
-                        city.setName(name + "（" + ds[ds.length - 2] + "）");
+                        parts = city.getSheng().split("/");
+                        city.setName(name + "（" + parts[parts.length - 2] + "）");
                     } else if (city.getCityDistrict().contains("/")) {
-                        ds = city.getCityDistrict().split("/");
-                        city.setName(name + "（" + ds[ds.length - 2] + "）");
+                        parts = city.getCityDistrict().split("/");
+                        city.setName(name + "（" + parts[parts.length - 2] + "）");
                     } else {
                         city.setName(name + "（" + city.getSheng() + "）");
                     }//else
                 }//if
 
-                narrowMap.put(name, i);
+                lastIndexByName.put(name, i);
             }
         }
 
@@ -168,7 +168,7 @@ public class CityHelper implements Runnable {
                 compareCities(o1, o2)
         );
 
-        narrowMap.clear();
+        lastIndexByName.clear();
         cityIndex.clear();
 
         i = 0;
@@ -251,8 +251,7 @@ public class CityHelper implements Runnable {
                 break;
         }
         Collator col = Collator.getInstance(Locale.CHINA);
-        int diff = col.compare(pinyin.PinyinConverter.toPinyin(name1).toUpperCase(), pinyin.PinyinConverter.toPinyin(name2).toUpperCase());
-        return diff;
+        return col.compare(pinyin.PinyinConverter.toPinyin(name1).toUpperCase(), pinyin.PinyinConverter.toPinyin(name2).toUpperCase());
     }//compareCities
 
     /**

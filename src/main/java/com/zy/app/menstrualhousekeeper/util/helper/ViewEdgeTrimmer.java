@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class ViewEdgeTrimmer {
@@ -38,7 +37,6 @@ public class ViewEdgeTrimmer {
      * 计算去除空白边沿之后的margin和padding，并设置给view，通过canvas渲染计算，存在消耗，禁止在循环中调用
      */
     public static void trimToContent(View viewBg, float topPxRatio, float leftPxRatio) {
-        long startTime = System.currentTimeMillis();
         Drawable drawable = viewBg.getBackground();
         // The background must report a positive intrinsic width and height, since createBitmap
         // rejects zero or negative sizes.
@@ -56,32 +54,32 @@ public class ViewEdgeTrimmer {
 
         // The left and right scans run along this row. For example, h = 99 with ratio 0.5 gives
         // row 49.
-        final int st = (int) (h * topPxRatio);
+        final int scanRow = (int) (h * topPxRatio);
         //left
         for (int i = 0; i < trimRect.left; i++) {
-            if (Color.alpha(bm.getPixel(i, st)) == 255) {
+            if (Color.alpha(bm.getPixel(i, scanRow)) == 255) {
                 trimRect.left = i;
                 break;
             }
         }
-        final int sh = (int) (w * leftPxRatio);
+        final int scanColumn = (int) (w * leftPxRatio);
         //top
         for (int i = 0; i < trimRect.top; i++) {
-            if (Color.alpha(bm.getPixel(sh, i)) == 255) {
+            if (Color.alpha(bm.getPixel(scanColumn, i)) == 255) {
                 trimRect.top = i;
                 break;
             }
         }
         //right
         for (int i = w; i > trimRect.right; i--) {
-            if (Color.alpha(bm.getPixel(i, st)) == 255) {
+            if (Color.alpha(bm.getPixel(i, scanRow)) == 255) {
                 trimRect.right = i;
                 break;
             }
         }
         //bottom
         for (int i = h; i > trimRect.bottom; i--) {
-            if (Color.alpha(bm.getPixel(sh, i)) == 255) {
+            if (Color.alpha(bm.getPixel(scanColumn, i)) == 255) {
                 trimRect.bottom = i;
                 break;
             }
@@ -122,11 +120,11 @@ public class ViewEdgeTrimmer {
                 // The layout params must be LinearLayout.LayoutParams, or the cast throws. Margins
                 // shrink and padding grows by the same amount, so the content keeps its place
                 // while the background reaches outward.
-                ViewGroup.LayoutParams lp = viewBg.getLayoutParams();
-                ((LinearLayout.LayoutParams) lp).setMargins(((LinearLayout.LayoutParams) lp).leftMargin - leftEdge,
-                        ((LinearLayout.LayoutParams) lp).topMargin - topEdge,
-                        ((LinearLayout.LayoutParams) lp).rightMargin - rightEdge,
-                        ((LinearLayout.LayoutParams) lp).bottomMargin - bottomEdge);
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) viewBg.getLayoutParams();
+                lp.setMargins(lp.leftMargin - leftEdge,
+                        lp.topMargin - topEdge,
+                        lp.rightMargin - rightEdge,
+                        lp.bottomMargin - bottomEdge);
                 viewBg.setLayoutParams(lp);
                 viewBg.setPadding(viewBg.getPaddingLeft() + leftEdge,
                         viewBg.getPaddingTop() + topEdge,
@@ -134,6 +132,5 @@ public class ViewEdgeTrimmer {
                         viewBg.getPaddingBottom() + bottomEdge);
             }
         }
-        long endTime = System.currentTimeMillis();
     }
 }

@@ -35,8 +35,7 @@ public class WeatherHomeLoader {
                 // WeatherSubscriber still runs. That bean reaches the listener only if its
                 // isEmpty() is false.
                 if (FileCache.hasCache(location)) {
-                    WeatherHomeBean cached = FileCache.getInstance().readObject(location, WeatherHomeBean.class);
-                    weatherHomeBean = cached;
+                    weatherHomeBean = FileCache.getInstance().readObject(location, WeatherHomeBean.class);
                 } else {
                     weatherHomeBean = new WeatherHomeBean(true);
                 }
