@@ -35,23 +35,23 @@ public class NoScrollViewPager extends ViewPager {
         super.scrollTo(x, y);
     }
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Never intercepting leaves touches to the child pages, and returning false in
         // onTouchEvent keeps the pager from consuming drags.
         if(noScroll)
         {
             return false;
         } else {
-            return super.onInterceptTouchEvent(arg0);
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent ev) {
         if(noScroll)
             return false;
         else
-            return super.onTouchEvent(arg0);
+            return super.onTouchEvent(ev);
     }
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {

@@ -236,12 +236,11 @@ public class WeatherView extends View {
         // 高度：是一个计算结果
 
         /*** 1.计算当前View的宽度和高度 ****/
-        float defaultWidth = new Float(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec)); //  获取默认宽度，如有定值则用之
+        measuredWidth = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec); //  获取默认宽度，如有定值则用之
         // The height always follows from this width and the text sizes. The chart scales with the
         // width, e.g. 437 px wide gives a 100 px chart. Six gaps separate seven labels, so the
         // first date starts at x = 0 and the last ends at the right edge. This needs an up-to-date
         // totalDateWidth.
-        measuredWidth = defaultWidth;
         // 获取气温文本的高度
         halfTempTextSize = tempTextSize / 2;
         // 确定气温条目图表的区域高度

@@ -2,6 +2,7 @@ package com.zy.app.menstrualhousekeeper.view.popup;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -20,7 +21,7 @@ public class BasePopup {
 
     BasePopup(BasePopupBuilder<?> builder) {
         window = new PopupWindow(builder.contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setOutsideTouchable(true);
         if (builder.animStyle != 0) {
             window.setAnimationStyle(builder.animStyle);

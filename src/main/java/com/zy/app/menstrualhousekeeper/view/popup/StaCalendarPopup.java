@@ -1,6 +1,7 @@
 package com.zy.app.menstrualhousekeeper.view.popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.util.TypedValue;
@@ -57,7 +58,7 @@ public final class StaCalendarPopup {
             int poph = App.getWidth() * 2 / 3;
 
             binding = MenstrualhousekeeperPopupStaCalendarBinding.inflate(LayoutInflater.from(context));
-            binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             setContentView(binding.getRoot());
 
             calendar = Calendar.getInstance();
@@ -146,7 +147,7 @@ public final class StaCalendarPopup {
             // Call order matters. The arrow side must be set before a CENTER align can resolve, and
             // build throws unless both are set. The later setShadowRadius(0) wins, and the arrow size
             // is 0, so applyTo adds no padding and the transparent fill paints nothing.
-            new BubbleDrawable.BubbleBuilder(context).setArrowSide(Gravity.TOP).setArrowAlign(Gravity.CENTER).setShadowRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics())).setBackgroundColor(0x00000000).setArrowSize(0).setShadowRadius(0).applyTo(binding.getRoot());
+            new BubbleDrawable.BubbleBuilder(context).setArrowSide(Gravity.TOP).setArrowAlign(Gravity.CENTER).setShadowRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics())).setBackgroundColor(Color.TRANSPARENT).setArrowSize(0).setShadowRadius(0).applyTo(binding.getRoot());
 
 
         }
