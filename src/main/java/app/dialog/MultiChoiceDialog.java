@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.by.zhangying.adhelper.AdHelper;
 import com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperDialogMultiSimpleBinding;
@@ -112,7 +113,7 @@ public class MultiChoiceDialog extends BaseDialog<MenstrualhousekeeperDialogMult
 
     @Override
     public int getWindowHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

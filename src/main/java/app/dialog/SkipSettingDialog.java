@@ -67,10 +67,10 @@ public class SkipSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSett
         ViewEdgeTrimmer.trim(binding.container);
         // The description is the summary text followed by three lines: duration in days, interval
         // in days, and the formatted last date (empty when no date was given).
-        binding.desc.setText(getString2(R.string.menstrualhousekeeper_first_setting_skip_desc)
-                + String.format("\n%s：%d天\n%s：%d天\n%s：%s", getString2(R.string.menstrualhousekeeper_setting_duration)
-                , duration, getString2(R.string.menstrualhousekeeper_setting_interval)
-                , interval, getString2(R.string.menstrualhousekeeper_setting_last), lastDate == null ? "" : dateFormat.format(lastDate.getTime())));
+        binding.desc.setText(getOwnerString(R.string.menstrualhousekeeper_first_setting_skip_desc)
+                + String.format("\n%s：%d天\n%s：%d天\n%s：%s", getOwnerString(R.string.menstrualhousekeeper_setting_duration)
+                , duration, getOwnerString(R.string.menstrualhousekeeper_setting_interval)
+                , interval, getOwnerString(R.string.menstrualhousekeeper_setting_last), lastDate == null ? "" : dateFormat.format(lastDate.getTime())));
         // Cancel reports 0 and submit reports 1, the same ids the other dialogs use.
         bindClick(binding.cancel, 0);
         bindClick(binding.submit, 1);
@@ -89,7 +89,7 @@ public class SkipSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSett
     /**
      * Resolves strings through the owner context.
      */
-    public final String getString2(@StringRes int id) {
+    public final String getOwnerString(@StringRes int id) {
         return getOwnerContext().getString(id);
     }
 }
