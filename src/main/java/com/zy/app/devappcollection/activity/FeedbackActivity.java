@@ -66,8 +66,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
 
     }

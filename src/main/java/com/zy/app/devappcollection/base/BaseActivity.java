@@ -29,7 +29,7 @@ import wodedayimayahhh.coma.cn.R;
 /**
  * Subclasses must extend this directly with a concrete ViewBinding type, because the binding is
  * found by reflection on T. onCreate runs, in order: inflate binding, status bar, setupViews,
- * loadData2, setupListeners.
+ * loadData, setupListeners.
  */
 abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatActivity {
 
@@ -147,7 +147,7 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
         }
 
         setupViews();
-        loadData2();
+        loadData();
         setupListeners();
     }
 
@@ -202,7 +202,7 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
 
     }
 
-    public void loadData2() {
+    public void loadData() {
 
     }
 

@@ -105,8 +105,8 @@ public class CollectActivity extends BaseActivity<MenstrualhousekeeperActivityCo
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
     }
 

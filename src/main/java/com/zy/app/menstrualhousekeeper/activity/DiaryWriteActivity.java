@@ -65,8 +65,8 @@ public class DiaryWriteActivity extends BaseActivity<MenstrualhousekeeperActivit
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
         ViewEdgeTrimmer.trim(binding.content);
         ViewEdgeTrimmer.trim(binding.submit);

@@ -63,8 +63,8 @@ public class MenstrualhousekeeperFirstSettingActivity
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         hideSystemBars();
         hideActionBar();
     }

@@ -98,8 +98,8 @@ public class RecipeActivity extends BaseActivity<MenstrualhousekeeperActivityRec
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.imgContainer.getLayoutParams();
         // A negative top margin of the status bar height pulls the image up under the status bar.
         layoutParams.setMargins(0, -App.getStatusBar(), 0, 0);

@@ -136,8 +136,8 @@ public class RecipeListActivity extends BaseActivity<MenstrualhousekeeperActivit
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
         binding.title.setText(recipe.getName());
     }

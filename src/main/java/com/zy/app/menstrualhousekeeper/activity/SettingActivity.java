@@ -67,8 +67,8 @@ public class SettingActivity extends BaseActivity<MenstrualhousekeeperActivitySe
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
         ViewEdgeTrimmer.trim(binding.container);
         ViewEdgeTrimmer.trim(binding.changeDuration);

@@ -256,8 +256,8 @@ public class WeatherAddActivity extends BaseActivity<MenstrualhousekeeperActivit
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
         ViewEdgeTrimmer.trim(binding.searchContainer);
         ViewEdgeTrimmer.trim(binding.hotContainer);

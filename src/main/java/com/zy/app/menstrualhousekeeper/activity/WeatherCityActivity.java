@@ -131,8 +131,8 @@ public class WeatherCityActivity extends BaseActivity<MenstrualhousekeeperActivi
     }
 
     @Override
-    public void loadData2() {
-        super.loadData2();
+    public void loadData() {
+        super.loadData();
         applyStatusBarPadding(binding.holder);
     }
 
