@@ -43,8 +43,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // the subclasses size the dialog from its width: getWindowHeight() is that width
-            window.setLayout(getWindowHeight(), getDialogHeight());
+            window.setLayout(getDialogWidth(), getDialogHeight());
         }
         setCancelable(isCancelable());
         setCanceledOnTouchOutside(isCancelableOnTouchOutside());
@@ -70,7 +69,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
     }
 
     /** The window's width in pixels (-1 = match parent): 85% of the screen width by default. */
-    public int getWindowHeight() {
+    public int getDialogWidth() {
         return (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.85f);
     }
 

@@ -47,7 +47,7 @@ public class CycleSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSet
         // Multiply before dividing to keep integer precision. For example, height 1000 with an
         // 800x600 image gives 1000 * 600 / 800 = 750. A zero-width image throws
         // ArithmeticException.
-        return getWindowHeight() * rect.bottom / rect.right;
+        return getDialogWidth() * rect.bottom / rect.right;
     }
 
     @Override

@@ -111,7 +111,7 @@ public class MultiChoiceDialog extends BaseDialog<MenstrualhousekeeperDialogMult
     }
 
     @Override
-    public int getWindowHeight() {
+    public int getDialogWidth() {
         return -1;
     }
 

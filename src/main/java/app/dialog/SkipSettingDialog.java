@@ -35,7 +35,7 @@ public class SkipSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSett
     public int getDialogHeight() {
         // 按背景图宽高比计算高度
         Rect rect = ImageUtil.ImageSize.getBounds(getOwnerContext(), R.drawable.menstrualhousekeeper_img_dialog_bg_setting);
-        return getWindowHeight() * rect.bottom / rect.right;
+        return getDialogWidth() * rect.bottom / rect.right;
     }
 
     @Override
