@@ -34,10 +34,10 @@ public class GuideActivity extends Activity {
      * Starts true. getAndSet(false) lets only the first tap, from the button or a page, open
      * MainActivity, so repeated taps cannot start it twice.
      */
-    public AtomicBoolean navigated = new AtomicBoolean(true);
+    public AtomicBoolean canNavigate = new AtomicBoolean(true);
 
     private void onFinishClick(View view) {
-        if (navigated.getAndSet(false)) {
+        if (canNavigate.getAndSet(false)) {
             startActivity(new Intent(this, MainActivity.class));
             // Marks the guide as seen; set after startActivity but before this screen finishes.
             PrefUtils.putBoolean("is_first_guide", true);
@@ -94,7 +94,7 @@ public class GuideActivity extends Activity {
     public class GuidePagerAdapter extends PagerAdapter {
 
         private void onLastPageClick(View view) {
-            if (navigated.getAndSet(false)) {
+            if (canNavigate.getAndSet(false)) {
                 startActivity(new Intent(GuideActivity.this, MainActivity.class));
                 PrefUtils.putBoolean("is_first_guide", true);
                 finish();
@@ -125,7 +125,7 @@ public class GuideActivity extends Activity {
             imageView.setImageResource(imageIds[position]);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-            // Every page image shares the navigated guard with the submit button.
+            // Every page image shares the canNavigate guard with the submit button.
             imageView.setOnClickListener(this::onLastPageClick);
             return imageView;
         }
