@@ -47,7 +47,7 @@ public interface ApiService {
                                  @Field("r") Integer type,
                                  @Field("token") String token,
                                  @Field("uuid") String device,
-                                 @Field("v") Integer v1);
+                                 @Field("v") Integer version);
 
     /**
      * This group uses aid and vid where the status calls use a and v. The info key carries the
@@ -64,9 +64,9 @@ public interface ApiService {
                                    @Field("sid") String sessionId,
                                    @Field("token") String token,
                                    @Field("uuid") String deviceId,
-                                   @Field("vid") Integer v2,
+                                   @Field("vid") Integer vid,
                                    @Field("model") String model,
-                                   @Field("c") String c);
+                                   @Field("c") String channel);
 
     @FormUrlEncoded
     @POST("zy/v1/app/login")
@@ -78,7 +78,7 @@ public interface ApiService {
                           @Field("sid") String sessionId,
                           @Field("token") String auth,
                           @Field("uuid") String deviceId,
-                          @Field("vid") Integer v2,
+                          @Field("vid") Integer vid,
                           @Field("c") String channel);
 
     /**
@@ -114,7 +114,7 @@ public interface ApiService {
                            @Field("token") String token,
                            @Field("uid") String uid,
                            @Field("uuid") String device,
-                           @Field("vid") Integer v2,
+                           @Field("vid") Integer vid,
                            @Field("c") String channel);
 
     @HEAD
@@ -159,7 +159,7 @@ public interface ApiService {
                                    @Field("sid") String sessionId,
                                    @Field("token") String token,
                                    @Field("uuid") String deviceId,
-                                   @Field("vid") Integer v2,
+                                   @Field("vid") Integer vid,
                                    @Field("c") String channel);
 
     @Multipart
