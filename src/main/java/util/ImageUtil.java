@@ -62,7 +62,7 @@ public class ImageUtil {
     }
 
     /** Reads the app's assets. */
-    public static class assetReader {
+    public static class AssetReader {
         /** The asset's whole text, UTF-8. */
         public static String readText(String assetName) {
             try (InputStream in = App.getContext().getAssets().open(assetName)) {
