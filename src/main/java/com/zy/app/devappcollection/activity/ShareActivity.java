@@ -65,7 +65,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
     public void setupViews() {
         super.setupViews();
 
-        // Pushes content below the status bar; the float height is truncated to int.
+        // Pushes content below the status bar.
         binding.holder.setPadding(0, App.getStatusBar(), 0, 0);
 
         binding.ivBack.setOnClickListener(this::onBackClick);

@@ -153,8 +153,6 @@ abstract public class BaseFragment<T extends ViewBinding> extends RxFragment
             e.printStackTrace();
         }
         view.setPadding(padding, padding, padding, padding);
-        App.getWidth();
-        view.getMeasuredHeight();
     }
 
     public void setFullParent(View v) {
