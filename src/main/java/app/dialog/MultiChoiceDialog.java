@@ -112,7 +112,7 @@ public class MultiChoiceDialog extends BaseDialog<MenstrualhousekeeperDialogMult
     }
 
     @Override
-    public int getWindowHeight() {
+    public int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
