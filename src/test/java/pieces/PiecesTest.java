@@ -146,39 +146,39 @@ public class PiecesTest {
     public void materialStyleIdsResolve() {
         MaterialStyle style = MaterialStyle.create();
         List<Integer> ids = new ArrayList<>();
-        ids.add(style.a());
-        ids.add(style.b());
+        ids.add(style.enterAnimResId());
+        ids.add(style.exitAnimResId());
         for (boolean light : new boolean[]{true, false}) {
-            ids.add(style.d(light));
+            ids.add(style.layout(light));
             for (int n = 1; n <= 3; n++) {
-                ids.add(style.g().a(n, light));
-                ids.add(style.g().b(n, light));
-                ids.add(style.h().c(n, light));
+                ids.add(style.overrideHorizontalButtonRes().overrideHorizontalCancelButtonBackgroundRes(n, light));
+                ids.add(style.overrideHorizontalButtonRes().overrideHorizontalOkButtonBackgroundRes(n, light));
+                ids.add(style.overrideVerticalButtonRes().overrideVerticalOtherButtonBackgroundRes(n, light));
             }
-            ids.add(style.f().e(light));
-            ids.add(style.f().a(light));
-            ids.add(style.f().b(light));
-            ids.add(style.f().g(light, true));
-            ids.add(style.f().g(light, false));
-            ids.add(style.f().f(light, true));
-            ids.add(style.f().f(light, false));
-            ids.add(style.j().b(light));
-            ids.add(style.l().b(light));
-            ids.add(style.l().c(light));
-            ids.add(style.l().d(light));
-            ids.add(style.k().c(light));
-            ids.add(style.k().d(light));
-            ids.add(style.k().e(light));
-            ids.add(style.i().c(light));
-            ids.add(style.i().d(light));
+            ids.add(style.overrideBottomDialogRes().overrideMenuTextColor(light));
+            ids.add(style.overrideBottomDialogRes().overrideDialogLayout(light));
+            ids.add(style.overrideBottomDialogRes().overrideMenuDividerDrawableRes(light));
+            ids.add(style.overrideBottomDialogRes().overrideSelectionImage(light, true));
+            ids.add(style.overrideBottomDialogRes().overrideSelectionImage(light, false));
+            ids.add(style.overrideBottomDialogRes().overrideMultiSelectionImage(light, true));
+            ids.add(style.overrideBottomDialogRes().overrideMultiSelectionImage(light, false));
+            ids.add(style.popMenuSettings().layout(light));
+            ids.add(style.popTipSettings().enterAnimResId(light));
+            ids.add(style.popTipSettings().exitAnimResId(light));
+            ids.add(style.popTipSettings().layout(light));
+            ids.add(style.popNotificationSettings().enterAnimResId(light));
+            ids.add(style.popNotificationSettings().exitAnimResId(light));
+            ids.add(style.popNotificationSettings().layout(light));
+            ids.add(style.overrideWaitTipRes().overrideTextColorRes(light));
+            ids.add(style.overrideWaitTipRes().overrideWaitLayout(light));
         }
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (int id : ids) {
             assertTrue(res.getResourceName(id).contains("dialogx") || res.getResourceName(id).matches(".*(black|white)(90)?"));
         }
-        assertEquals("layout_dialogx_material_dark", res.getResourceEntryName(style.d(false)));
-        assertEquals("white", res.getResourceEntryName(style.i().c(true)));
-        assertTrue(style.i().e(RuntimeEnvironment.getApplication(), true) instanceof View);
+        assertEquals("layout_dialogx_material_dark", res.getResourceEntryName(style.layout(false)));
+        assertEquals("white", res.getResourceEntryName(style.overrideWaitTipRes().overrideTextColorRes(true)));
+        assertTrue(style.overrideWaitTipRes().overrideWaitView(RuntimeEnvironment.getApplication(), true) instanceof View);
     }
 
     @Test

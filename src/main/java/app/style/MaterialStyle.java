@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.kongzue.dialogx.R;
 import com.kongzue.dialogx.interfaces.DialogXStyle;
-import com.kongzue.dialogx.interfaces.s_2;
+import com.kongzue.dialogx.interfaces.ProgressViewInterface;
 import com.kongzue.dialogx.util.views.ProgressView;
 
 /**
@@ -19,37 +19,37 @@ public class MaterialStyle extends DialogXStyle {
     }
 
     @Override
-    public int n() {
+    public int splitWidthPx() {
         return 1;
     }
 
     @Override
-    public a_2 e() {
+    public BlurBackgroundSetting messageDialogBlurSettings() {
         return null;
     }
 
     @Override
-    public int a() {
+    public int enterAnimResId() {
         return R.anim.anim_dialogx_default_enter;
     }
 
     @Override
-    public int b() {
+    public int exitAnimResId() {
         return R.anim.anim_dialogx_default_exit;
     }
 
     @Override
-    public int[] c() {
+    public int[] horizontalButtonOrder() {
         return new int[]{3, 4, 2, 1};
     }
 
     @Override
-    public int d(boolean isLight) {
+    public int layout(boolean isLight) {
         return isLight ? R.layout.layout_dialogx_material : R.layout.layout_dialogx_material_dark;
     }
 
     @Override
-    public int m(boolean isLight) {
+    public int splitColorRes(boolean isLight) {
         return 0;
     }
 
@@ -58,42 +58,42 @@ public class MaterialStyle extends DialogXStyle {
      * can only be created through an instance. Each getter here returns a new one per call.
      */
     @Override
-    public c_2 g() {
+    public HorizontalButtonRes overrideHorizontalButtonRes() {
         return new MaterialButtonStyle();
     }
 
     @Override
-    public b f() {
+    public BottomDialogRes overrideBottomDialogRes() {
         return new MaterialBottomMenuStyle();
     }
 
     @Override
-    public d_2 j() {
+    public PopMenuSettings popMenuSettings() {
         return new MaterialPopMenuStyle();
     }
 
     @Override
-    public e_2 h() {
+    public VerticalButtonRes overrideVerticalButtonRes() {
         return new MaterialInputStyle();
     }
 
     @Override
-    public PopTipSettings l() {
+    public PopTipSettings popTipSettings() {
         return new MaterialPopTipSettings();
     }
 
     @Override
-    public PopNotificationSettings k() {
+    public PopNotificationSettings popNotificationSettings() {
         return new MaterialPopNotificationSettings();
     }
 
     @Override
-    public f_2 i() {
+    public WaitTipRes overrideWaitTipRes() {
         return new MaterialWaitStyle();
     }
 
     @Override
-    public int[] o() {
+    public int[] verticalButtonOrder() {
         return new int[]{1, 3, 2};
     }
 
@@ -101,19 +101,19 @@ public class MaterialStyle extends DialogXStyle {
      * All three methods return the same drawable. buttonCount never changes the result; only
      * isLight does.
      */
-    public class MaterialButtonStyle extends c_2 {
+    public class MaterialButtonStyle extends HorizontalButtonRes {
         @Override
-        public int a(int buttonCount, boolean isLight) {
+        public int overrideHorizontalCancelButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int b(int buttonCount, boolean isLight) {
+        public int overrideHorizontalOkButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int c(int buttonCount, boolean isLight) {
+        public int overrideHorizontalOtherButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
     }
@@ -122,34 +122,34 @@ public class MaterialStyle extends DialogXStyle {
      * Same as MaterialButtonStyle: all three methods return identical drawables, chosen only by
      * isLight.
      */
-    public class MaterialInputStyle extends e_2 {
+    public class MaterialInputStyle extends VerticalButtonRes {
 
         @Override
-        public int a(int buttonCount, boolean isLight) {
+        public int overrideVerticalCancelButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int b(int buttonCount, boolean isLight) {
+        public int overrideVerticalOkButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int c(int buttonCount, boolean isLight) {
+        public int overrideVerticalOtherButtonBackgroundRes(int buttonCount, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
     }
 
-    public class MaterialBottomMenuStyle extends b {
+    public class MaterialBottomMenuStyle extends BottomDialogRes {
 
         @Override
-        public int e(boolean isLight) {
+        public int overrideMenuTextColor(boolean isLight) {
             return isLight ? R.color.black90 : R.color.white90;
         }
 
         @Override
-        public int a(boolean isLight) {
+        public int overrideDialogLayout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_bottom_material : R.layout.layout_dialogx_bottom_material_dark;
         }
 
@@ -157,7 +157,7 @@ public class MaterialStyle extends DialogXStyle {
          * Selection icons ignore isLight, so light and dark menus share the same images.
          */
         @Override
-        public int g(boolean isLight, boolean isSelected) {
+        public int overrideSelectionImage(boolean isLight, boolean isSelected) {
             return isSelected ? R.mipmap.img_dialogx_bottom_menu_material_item_selection : R.mipmap.img_dialogx_bottom_menu_material_item_non_select;
         }
 
@@ -165,76 +165,76 @@ public class MaterialStyle extends DialogXStyle {
          * Multi-select icons likewise ignore isLight.
          */
         @Override
-        public int f(boolean isLight, boolean isSelected) {
+        public int overrideMultiSelectionImage(boolean isLight, boolean isSelected) {
             return isSelected ? R.mipmap.img_dialogx_bottom_menu_material_item_multi_selection : R.mipmap.img_dialogx_bottom_menu_material_item_non_multi_select;
         }
 
         @Override
-        public boolean i(boolean isLight) {
+        public boolean selectionImageTint(boolean isLight) {
             return false;
         }
 
         @Override
-        public boolean j() {
+        public boolean touchSlide() {
             return true;
         }
 
         @Override
-        public int d(boolean isLight, int itemCount, int currPos, boolean isButton) {
+        public int overrideMenuItemLayout(boolean isLight, int index, int count, boolean isContentVisibility) {
             return 0;
         }
 
         @Override
-        public int c(boolean isLight) {
+        public int overrideMenuDividerHeight(boolean isLight) {
             return 1;
         }
 
         @Override
-        public int h(boolean isLight) {
+        public int overrideSelectionMenuBackgroundColor(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int b(boolean isLight) {
+        public int overrideMenuDividerDrawableRes(boolean isLight) {
             return isLight ? R.drawable.rect_dialogx_material_menu_split_divider : R.drawable.rect_dialogx_material_menu_split_divider_night;
         }
 
     }
 
-    public class MaterialPopMenuStyle extends d_2 {
+    public class MaterialPopMenuStyle extends PopMenuSettings {
 
         @Override
-        public int b(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_popmenu_material : R.layout.layout_dialogx_popmenu_material_dark;
         }
 
         @Override
-        public a_2 a() {
+        public BlurBackgroundSetting blurBackgroundSettings() {
             return null;
         }
 
         @Override
-        public int c(boolean isLight) {
+        public int overrideMenuDividerDrawableRes(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int overrideMenuDividerHeight(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int f(boolean isLight) {
+        public int overrideMenuTextColor(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int e(boolean isLight, int itemCount, int currPos, boolean isButton) {
+        public int overrideMenuItemBackgroundRes(boolean isLight, int index, int count, boolean isContentVisibility) {
             return 0;
         }
 
         @Override
-        public int g() {
+        public int paddingVertical() {
             return 0;
         }
     }
@@ -245,27 +245,27 @@ public class MaterialStyle extends DialogXStyle {
          * Tips reuse the dialog's default enter and exit animations in both themes.
          */
         @Override
-        public int b(boolean isLight) {
+        public int enterAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_default_enter;
         }
 
         @Override
-        public int c(boolean isLight) {
+        public int exitAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_default_exit;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_poptip_material : R.layout.layout_dialogx_poptip_material_dark;
         }
 
         @Override
-        public ALIGN a() {
+        public ALIGN align() {
             return ALIGN.BOTTOM;
         }
 
         @Override
-        public boolean e() {
+        public boolean tintIcon() {
             return true;
         }
 
@@ -277,53 +277,53 @@ public class MaterialStyle extends DialogXStyle {
          * Notifications have their own enter and exit animations, independent of isLight.
          */
         @Override
-        public int c(boolean isLight) {
+        public int enterAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_notification_enter;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int exitAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_notification_exit;
         }
 
         @Override
-        public int e(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight?R.layout.layout_dialogx_popnotification_material:R.layout.layout_dialogx_popnotification_material_dark;
         }
 
         @Override
-        public ALIGN a() {
+        public ALIGN align() {
             return ALIGN.TOP;
         }
 
     }
 
-    public class MaterialWaitStyle extends f_2 {
+    public class MaterialWaitStyle extends WaitTipRes {
         @Override
-        public int c(boolean isLight) {
+        public int overrideTextColorRes(boolean isLight) {
             // Light mode yields white and dark mode black, the reverse of the text colours in
             // MaterialBottomMenuStyle.
             return isLight ? R.color.white : R.color.black;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int overrideWaitLayout(boolean isLight) {
             // One layout serves both themes.
             return R.layout.layout_dialogx_wait;
         }
 
         @Override
-        public int a(boolean isLight) {
+        public int overrideBackgroundColorRes(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int b() {
+        public int overrideRadiusPx() {
             return -1;
         }
 
         @Override
-        public s_2 e(Context context, boolean isLight) {
+        public ProgressViewInterface overrideWaitView(Context context, boolean isLight) {
             // A new ProgressView is built from the given context on every call, and isLight is not
             // used.
             return new ProgressView(context);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for DialogX (com.kongzue.dialogx), the dialog library whose obfuscated build the app
- * names: the style contract a theme (app.style.MaterialStyle) fills in. Each member returns a
+ * Stand-in for DialogX (com.kongzue.dialogx), the dialog library the app names: the style
+ * contract a theme (app.style.MaterialStyle) fills in. Each member returns a
  * resource id (layout, animation, drawable, colour) or a setting for one kind of dialog.
  */
 package com.kongzue.dialogx.interfaces;
@@ -14,139 +14,139 @@ public abstract class DialogXStyle {
         CENTER, TOP, BOTTOM, TOP_INSIDE, BOTTOM_INSIDE
     }
 
-    /** Style version. */
-    public abstract int n();
+    /** Width of the button split line, in pixels. */
+    public abstract int splitWidthPx();
 
-    /** Blur settings (null: none). */
-    public abstract a_2 e();
+    /** Blur settings of the message dialog (null: none). */
+    public abstract BlurBackgroundSetting messageDialogBlurSettings();
 
     /** Dialog enter / exit animations. */
-    public abstract int a();
+    public abstract int enterAnimResId();
 
-    public abstract int b();
+    public abstract int exitAnimResId();
 
-    /** Order of the dialog buttons. */
-    public abstract int[] c();
+    /** Order of the dialog buttons side by side. */
+    public abstract int[] horizontalButtonOrder();
 
     /** Dialog layout, light or dark. */
-    public abstract int d(boolean isLight);
+    public abstract int layout(boolean isLight);
 
     /** Split line colour (0: none). */
-    public abstract int m(boolean isLight);
+    public abstract int splitColorRes(boolean isLight);
 
-    public abstract c_2 g();
+    public abstract HorizontalButtonRes overrideHorizontalButtonRes();
 
-    public abstract b f();
+    public abstract BottomDialogRes overrideBottomDialogRes();
 
-    public abstract d_2 j();
+    public abstract PopMenuSettings popMenuSettings();
 
-    public abstract e_2 h();
+    public abstract VerticalButtonRes overrideVerticalButtonRes();
 
-    public abstract PopTipSettings l();
+    public abstract PopTipSettings popTipSettings();
 
-    public abstract PopNotificationSettings k();
+    public abstract PopNotificationSettings popNotificationSettings();
 
-    public abstract f_2 i();
+    public abstract WaitTipRes overrideWaitTipRes();
 
-    /** Order of the wait dialog's parts. */
-    public abstract int[] o();
+    /** Order of the dialog buttons stacked one above another. */
+    public abstract int[] verticalButtonOrder();
 
     /** Blur settings. */
-    public abstract static class a_2 {
+    public abstract static class BlurBackgroundSetting {
     }
 
-    /** Dialog button backgrounds: left, middle, right. */
-    public abstract static class c_2 {
-        public abstract int a(int buttonCount, boolean isLight);
+    /** Dialog button backgrounds when the buttons stand side by side: cancel, ok, other. */
+    public abstract static class HorizontalButtonRes {
+        public abstract int overrideHorizontalCancelButtonBackgroundRes(int buttonCount, boolean isLight);
 
-        public abstract int b(int buttonCount, boolean isLight);
+        public abstract int overrideHorizontalOkButtonBackgroundRes(int buttonCount, boolean isLight);
 
-        public abstract int c(int buttonCount, boolean isLight);
+        public abstract int overrideHorizontalOtherButtonBackgroundRes(int buttonCount, boolean isLight);
     }
 
-    /** Input dialog button backgrounds: left, middle, right. */
-    public abstract static class e_2 {
-        public abstract int a(int buttonCount, boolean isLight);
+    /** Dialog button backgrounds when the buttons are stacked: cancel, ok, other. */
+    public abstract static class VerticalButtonRes {
+        public abstract int overrideVerticalCancelButtonBackgroundRes(int buttonCount, boolean isLight);
 
-        public abstract int b(int buttonCount, boolean isLight);
+        public abstract int overrideVerticalOkButtonBackgroundRes(int buttonCount, boolean isLight);
 
-        public abstract int c(int buttonCount, boolean isLight);
+        public abstract int overrideVerticalOtherButtonBackgroundRes(int buttonCount, boolean isLight);
     }
 
     /** Bottom menu. */
-    public abstract static class b {
-        public abstract int e(boolean isLight);
+    public abstract static class BottomDialogRes {
+        public abstract int overrideMenuTextColor(boolean isLight);
 
-        public abstract int a(boolean isLight);
+        public abstract int overrideDialogLayout(boolean isLight);
 
-        public abstract int g(boolean isLight, boolean isSelected);
+        public abstract int overrideSelectionImage(boolean isLight, boolean isSelected);
 
-        public abstract int f(boolean isLight, boolean isSelected);
+        public abstract int overrideMultiSelectionImage(boolean isLight, boolean isSelected);
 
-        public abstract boolean i(boolean isLight);
+        public abstract boolean selectionImageTint(boolean isLight);
 
-        public abstract boolean j();
+        public abstract boolean touchSlide();
 
-        public abstract int d(boolean isLight, int itemCount, int currPos, boolean isButton);
+        public abstract int overrideMenuItemLayout(boolean isLight, int index, int count, boolean isContentVisibility);
 
-        public abstract int c(boolean isLight);
+        public abstract int overrideMenuDividerHeight(boolean isLight);
 
-        public abstract int h(boolean isLight);
+        public abstract int overrideSelectionMenuBackgroundColor(boolean isLight);
 
-        public abstract int b(boolean isLight);
+        public abstract int overrideMenuDividerDrawableRes(boolean isLight);
     }
 
     /** Pop menu. */
-    public abstract static class d_2 {
-        public abstract int b(boolean isLight);
+    public abstract static class PopMenuSettings {
+        public abstract int layout(boolean isLight);
 
-        public abstract a_2 a();
+        public abstract BlurBackgroundSetting blurBackgroundSettings();
 
-        public abstract int c(boolean isLight);
+        public abstract int overrideMenuDividerDrawableRes(boolean isLight);
 
-        public abstract int d(boolean isLight);
+        public abstract int overrideMenuDividerHeight(boolean isLight);
 
-        public abstract int f(boolean isLight);
+        public abstract int overrideMenuTextColor(boolean isLight);
 
-        public abstract int e(boolean isLight, int itemCount, int currPos, boolean isButton);
+        public abstract int overrideMenuItemBackgroundRes(boolean isLight, int index, int count, boolean isContentVisibility);
 
-        public abstract int g();
+        public abstract int paddingVertical();
     }
 
     /** Pop tip: enter / exit animation, layout, alignment, auto tint. */
     public abstract static class PopTipSettings {
-        public abstract int b(boolean isLight);
+        public abstract int enterAnimResId(boolean isLight);
 
-        public abstract int c(boolean isLight);
+        public abstract int exitAnimResId(boolean isLight);
 
-        public abstract int d(boolean isLight);
+        public abstract int layout(boolean isLight);
 
-        public abstract ALIGN a();
+        public abstract ALIGN align();
 
-        public abstract boolean e();
+        public abstract boolean tintIcon();
     }
 
     /** Pop notification: enter / exit animation, layout, alignment. */
     public abstract static class PopNotificationSettings {
-        public abstract int c(boolean isLight);
+        public abstract int enterAnimResId(boolean isLight);
 
-        public abstract int d(boolean isLight);
+        public abstract int exitAnimResId(boolean isLight);
 
-        public abstract int e(boolean isLight);
+        public abstract int layout(boolean isLight);
 
-        public abstract ALIGN a();
+        public abstract ALIGN align();
     }
 
-    /** Wait dialog: background colour, layout, other colours, progress view. */
-    public abstract static class f_2 {
-        public abstract int c(boolean isLight);
+    /** Wait dialog: text colour, layout, background colour, corner radius, progress view. */
+    public abstract static class WaitTipRes {
+        public abstract int overrideTextColorRes(boolean isLight);
 
-        public abstract int d(boolean isLight);
+        public abstract int overrideWaitLayout(boolean isLight);
 
-        public abstract int a(boolean isLight);
+        public abstract int overrideBackgroundColorRes(boolean isLight);
 
-        public abstract int b();
+        public abstract int overrideRadiusPx();
 
-        public abstract s_2 e(Context context, boolean isLight);
+        public abstract ProgressViewInterface overrideWaitView(Context context, boolean isLight);
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.kongzue.dialogx.interfaces;
 
-public interface s_2 {
+public interface ProgressViewInterface {
 }
