@@ -1,4 +1,4 @@
-// Stand-in for the calendar view library's CalendarView (renamed members): one month at a time,
+// Stand-in for the calendar view library's CalendarView: one month at a time,
 // drawn by the month view class named in the layout (attribute month_view), with the scheme map,
 // the selection listener and the month steps.
 package com.haibinmhk.calendarview;
@@ -32,7 +32,7 @@ public class CalendarView extends FrameLayout {
         } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalArgumentException("month_view must name a MonthView: " + className, e);
         }
-        monthView.a = delegate;
+        monthView.mDelegate = delegate;
         delegate.view = this;
         addView(monthView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         Calendar today = Calendar.of(java.util.Calendar.getInstance());
@@ -45,13 +45,13 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Sets the scheme map (keyed by Calendar.toString()) and redraws. */
-    public void f(Map<String, Calendar> schemes) {
+    public void setSchemeDate(Map<String, Calendar> schemes) {
         delegate.schemes = schemes;
         monthView.invalidate();
     }
 
     /** Moves to the day (1-based month) and selects it. */
-    public void m(int year, int month, int day, boolean smooth) {
+    public void scrollToCalendar(int year, int month, int day, boolean smooth) {
         Calendar cal = new Calendar();
         cal.setYear(year);
         cal.setMonth(month);
@@ -60,12 +60,12 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Moves to the next month. */
-    public void o() {
+    public void scrollToNext() {
         step(1, false);
     }
 
     /** Moves to the previous month. */
-    public void q() {
+    public void scrollToPre() {
         step(-1, false);
     }
 
@@ -92,19 +92,19 @@ public class CalendarView extends FrameLayout {
             monthView.setup(cal.getYear(), cal.getMonth());
         }
         cal.setCurrentMonth(true);
-        delegate.L0(cal);
+        delegate.updateCalendarScheme(cal);
         delegate.selected = cal;
         monthView.invalidate();
         if (listener != null) {
-            listener.a(cal, isClick);
+            listener.onCalendarSelect(cal, isClick);
         }
     }
 
     public interface OnCalendarSelectListener {
         /** A day was selected, by a tap (isClick) or by a move of the view. */
-        void a(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
 
         /** A day outside the allowed range was tapped. */
-        void b(Calendar calendar);
+        void onCalendarOutOfRange(Calendar calendar);
     }
 }

@@ -10,7 +10,7 @@ public class CalendarViewDelegate {
     CalendarView view;
 
     /** Copies the day's scheme from the scheme map ("" when the map has none). */
-    public void L0(Calendar calendar) {
+    public void updateCalendarScheme(Calendar calendar) {
         Map<String, Calendar> map = schemes;
         Calendar found = map == null ? null : map.get(calendar.toString());
         calendar.setScheme(found == null || found.getScheme() == null ? "" : found.getScheme());

@@ -506,7 +506,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         mBinding.futureHint.setVisibility(View.INVISIBLE);
         mSmartBinding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void a(com.haibinmhk.calendarview.Calendar calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibinmhk.calendarview.Calendar calendar, boolean isClick) {
                 // nowCal is today. The come and go groups are only shown for today or earlier
                 // days, and a future day shows the hint instead.
                 if (nowCal.compareTo(calendar) >= 0) {
@@ -594,7 +594,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
             }
 
             @Override
-            public void b(com.haibinmhk.calendarview.Calendar calendar) {
+            public void onCalendarOutOfRange(com.haibinmhk.calendarview.Calendar calendar) {
             }
         });
         // Recording whether the period came. A rejected update re-checks the other button, with
@@ -811,7 +811,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
             mSkipNowCheck.set(false);
         }
         mAdapter.notifyDataSetChanged();
-        mSmartBinding.calendarView.f(MenstrualCycle.getInstance().getDays());
+        mSmartBinding.calendarView.setSchemeDate(MenstrualCycle.getInstance().getDays());
     }
 
     @Override
@@ -1056,7 +1056,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         // The popup already set the date and will load without delay, so the
                         // calendar view's own selection callback must not reload again.
                         mSkipPreSelect.set(true);
-                        mSmartBinding.calendarView.m(mCalendar.get(Calendar.YEAR),
+                        mSmartBinding.calendarView.scrollToCalendar(mCalendar.get(Calendar.YEAR),
                                 mCalendar.get(Calendar.MONTH) + 1,
                                 mCalendar.get(Calendar.DAY_OF_MONTH),
                                 true);
@@ -1118,7 +1118,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                 // Set before moving the calendar view, so its selection callback does not start a
                 // second reload on top of the one showMonth scheduled.
                 mSkipPreSelect.set(true);
-                mSmartBinding.calendarView.o();
+                mSmartBinding.calendarView.scrollToNext();
                 fadeInFromRight(null);
             }
         });
@@ -1132,7 +1132,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
             public void onEnd() {
                 mBinding.title.setText(mSimpleDateFormat.format(mCalendar.getTime()));
                 mSkipPreSelect.set(true);
-                mSmartBinding.calendarView.m(mCalendar.get(Calendar.YEAR),
+                mSmartBinding.calendarView.scrollToCalendar(mCalendar.get(Calendar.YEAR),
                         mCalendar.get(Calendar.MONTH) + 1,
                         mCalendar.get(Calendar.DAY_OF_MONTH),
                         true);
@@ -1149,7 +1149,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
             public void onEnd() {
                 mBinding.title.setText(mSimpleDateFormat.format(mCalendar.getTime()));
                 mSkipPreSelect.set(true);
-                mSmartBinding.calendarView.q();
+                mSmartBinding.calendarView.scrollToPre();
                 fadeInFromLeft(null);
             }
         });
@@ -1163,7 +1163,7 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
             public void onEnd() {
                 mBinding.title.setText(mSimpleDateFormat.format(mCalendar.getTime()));
                 mSkipPreSelect.set(true);
-                mSmartBinding.calendarView.m(mCalendar.get(Calendar.YEAR),
+                mSmartBinding.calendarView.scrollToCalendar(mCalendar.get(Calendar.YEAR),
                         mCalendar.get(Calendar.MONTH) + 1,
                         mCalendar.get(Calendar.DAY_OF_MONTH),
                         true);

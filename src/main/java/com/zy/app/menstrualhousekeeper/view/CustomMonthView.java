@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.haibinmhk.calendarview.Calendar;
 import com.haibinmhk.calendarview.MonthView;
-import com.haibinmhk.calendarview.b;
+import com.haibinmhk.calendarview.CalendarUtil;
 import com.zy.app.menstrualhousekeeper.R;
 
 import util.ImageUtil;
@@ -69,7 +69,7 @@ public class CustomMonthView extends MonthView {
         today.setMonth(todayMonth);
         today.setDay(todayDay);
 
-        b_3.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_month_txt));
+        mCurMonthTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_month_txt));
 
         // Dashes of 5dp with 5dp gaps, used for ovulation and pregnant outlines.
         dashEffect = new DashPathEffect(new float[]{ImageUtil.DensityUtil.dp2px(5f), ImageUtil.DensityUtil.dp2px(5f)}, 0f);
@@ -81,11 +81,11 @@ public class CustomMonthView extends MonthView {
     public Calendar today;
 
     @Override
-    public void v(Canvas canvas, Calendar calendar, int index, int x, int y, boolean isSelected) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int index, int x, int y, boolean isSelected) {
 
-        // This local radius shadows the field and scales with j's text size. For example, 15px
+        // This local radius shadows the field and scales with mSchemeTextPaint's text size. For example, 15px
         // text gives a radius of 18px.
-        float circleRadius = j.getTextSize() * 6f / 5f;
+        float circleRadius = mSchemeTextPaint.getTextSize() * 6f / 5f;
 
         switch (calendar.getScheme()) {
             case "period":
@@ -93,7 +93,7 @@ public class CustomMonthView extends MonthView {
                 // runs that started today or earlier fall through to the solid fill below.
                 if (isFuturePeriod(calendar, index)) {
 
-                    j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_future_period_txt));
+                    mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_future_period_txt));
                     ringPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_future_period_stroke));
                     ringPaint.setStyle(Paint.Style.STROKE);
                     ringPaint.setPathEffect(null);
@@ -101,82 +101,82 @@ public class CustomMonthView extends MonthView {
                     boolean rightConnected = isRunEnd(calendar, index);
                     // The top and bottom are moved in by half the stroke width so the outline
                     // stays within the circle's height.
-                    RectF ovalCur = new RectF(x + q / 2 - circleRadius, y + p / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
-                            , x + q / 2 + circleRadius, y + p / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
+                    RectF ovalCur = new RectF(x + mItemWidth / 2 - circleRadius, y + mItemHeight / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
+                            , x + mItemWidth / 2 + circleRadius, y + mItemHeight / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
 
                     // Joined on both sides: only the top and bottom edges are drawn across x to x
                     // + q, leaving the band open at both ends.
                     if (leftConnected && rightConnected) {
                         path.reset();
                         path.moveTo(x, ovalCur.top);
-                        path.lineTo(x + q, ovalCur.top);
-                        path.moveTo(x + q, ovalCur.bottom);
+                        path.lineTo(x + mItemWidth, ovalCur.top);
+                        path.moveTo(x + mItemWidth, ovalCur.bottom);
                         path.lineTo(x, ovalCur.bottom);
                         canvas.drawPath(path, ringPaint);
                     } else if (leftConnected) {
                         path.reset();
                         path.moveTo(x, ovalCur.top);
-                        path.lineTo(x + q / 2, ovalCur.top);
+                        path.lineTo(x + mItemWidth / 2, ovalCur.top);
                         path.addArc(ovalCur, -90, 180);
                         path.lineTo(x, ovalCur.bottom);
                         canvas.drawPath(path, ringPaint);
                     } else if (rightConnected) {
                         path.reset();
-                        path.moveTo(x + q, ovalCur.bottom);
-                        path.lineTo(x + q / 2, ovalCur.bottom);
+                        path.moveTo(x + mItemWidth, ovalCur.bottom);
+                        path.lineTo(x + mItemWidth / 2, ovalCur.bottom);
                         path.addArc(ovalCur, 90, 180);
-                        path.lineTo(x + q, ovalCur.top);
+                        path.lineTo(x + mItemWidth, ovalCur.top);
                         canvas.drawPath(path, ringPaint);
                     } else {
-                        canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, ringPaint);
+                        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, ringPaint);
                     }
 
                     break;
                 }
 
-                j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt));
+                mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt));
                 ringPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_period_solid));
                 ringPaint.setStyle(Paint.Style.FILL);
                 ringPaint.setPathEffect(null);
                 boolean leftConnected = connectsLeft(calendar, index);
                 boolean rightConnected = isRunEnd(calendar, index);
-                RectF ovalCur = new RectF(x + q / 2 - circleRadius, y + p / 2 - circleRadius
-                        , x + q / 2 + circleRadius, y + p / 2 + circleRadius);
+                RectF ovalCur = new RectF(x + mItemWidth / 2 - circleRadius, y + mItemHeight / 2 - circleRadius
+                        , x + mItemWidth / 2 + circleRadius, y + mItemHeight / 2 + circleRadius);
 
                 // Filled shapes go back to their start point so the path encloses an area to fill.
                 if (leftConnected && rightConnected) {
                     path.reset();
                     path.moveTo(x, ovalCur.top);
-                    path.lineTo(x + q, ovalCur.top);
-                    path.lineTo(x + q, ovalCur.bottom);
+                    path.lineTo(x + mItemWidth, ovalCur.top);
+                    path.lineTo(x + mItemWidth, ovalCur.bottom);
                     path.lineTo(x, ovalCur.bottom);
                     path.lineTo(x, ovalCur.top);
                     canvas.drawPath(path, ringPaint);
                 } else if (leftConnected) {
                     path.reset();
                     path.moveTo(x, ovalCur.top);
-                    path.lineTo(x + q / 2, ovalCur.top);
+                    path.lineTo(x + mItemWidth / 2, ovalCur.top);
                     path.addArc(ovalCur, -90, 180);
                     path.lineTo(x, ovalCur.bottom);
                     path.lineTo(x, ovalCur.top);
                     canvas.drawPath(path, ringPaint);
                 } else if (rightConnected) {
                     path.reset();
-                    path.moveTo(x + q, ovalCur.top);
-                    path.lineTo(x + q, ovalCur.bottom);
-                    path.lineTo(x + q / 2, ovalCur.bottom);
+                    path.moveTo(x + mItemWidth, ovalCur.top);
+                    path.lineTo(x + mItemWidth, ovalCur.bottom);
+                    path.lineTo(x + mItemWidth / 2, ovalCur.bottom);
                     path.addArc(ovalCur, 90, 180);
-                    path.lineTo(x + q, ovalCur.top);
+                    path.lineTo(x + mItemWidth, ovalCur.top);
                     canvas.drawPath(path, ringPaint);
                 } else {
-                    canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, ringPaint);
+                    canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, ringPaint);
                 }
 
                 break;
 
 
             case "ovulation":
-                j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_txt));
+                mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_txt));
                 ringPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_stroke));
                 ringPaint.setStyle(Paint.Style.STROKE);
                 ringPaint.setPathEffect(dashEffect);
@@ -184,36 +184,36 @@ public class CustomMonthView extends MonthView {
                 boolean leftConnected2 = connectsLeft(calendar, index);
                 boolean rightConnected2 = isRunEnd(calendar, index);
 
-                RectF ovalCur2 = new RectF(x + q / 2 - circleRadius, y + p / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
-                        , x + q / 2 + circleRadius, y + p / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
+                RectF ovalCur2 = new RectF(x + mItemWidth / 2 - circleRadius, y + mItemHeight / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
+                        , x + mItemWidth / 2 + circleRadius, y + mItemHeight / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
 
                 if (leftConnected2 && rightConnected2) {
                     path.reset();
                     path.moveTo(x, ovalCur2.top);
-                    path.lineTo(x + q, ovalCur2.top);
-                    path.moveTo(x + q, ovalCur2.bottom);
+                    path.lineTo(x + mItemWidth, ovalCur2.top);
+                    path.moveTo(x + mItemWidth, ovalCur2.bottom);
                     path.lineTo(x, ovalCur2.bottom);
                     canvas.drawPath(path, ringPaint);
                 } else if (leftConnected2) {
                     path.reset();
                     path.moveTo(x, ovalCur2.top);
-                    path.lineTo(x + q / 2, ovalCur2.top);
+                    path.lineTo(x + mItemWidth / 2, ovalCur2.top);
                     path.addArc(ovalCur2, -90, 180);
                     path.lineTo(x, ovalCur2.bottom);
                     canvas.drawPath(path, ringPaint);
                 } else if (rightConnected2) {
                     path.reset();
-                    path.moveTo(x + q, ovalCur2.bottom);
-                    path.lineTo(x + q / 2, ovalCur2.bottom);
+                    path.moveTo(x + mItemWidth, ovalCur2.bottom);
+                    path.lineTo(x + mItemWidth / 2, ovalCur2.bottom);
                     path.addArc(ovalCur2, 90, 180);
-                    path.lineTo(x + q, ovalCur2.top);
+                    path.lineTo(x + mItemWidth, ovalCur2.top);
                     canvas.drawPath(path, ringPaint);
                     canvas.drawPath(path, ringPaint);
                 }
 
                 // After the outline, the text colour is switched and ringPaint is made
                 // transparent. The icon below then stands for the day.
-                j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt));
+                mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt));
                 ringPaint.setColor(Color.TRANSPARENT);
 
                 Drawable clip;
@@ -226,20 +226,20 @@ public class CustomMonthView extends MonthView {
 
                 // Shifts the icon down by half of p - q. For example, p 120 and q 100 gives 10.
                 // The square's side is q - iconPadding.
-                int top = (p - q) / 2;
-                clip.setBounds(x + iconPadding, y + iconPadding + top, x + iconPadding + q - iconPadding, y + iconPadding + top + q - iconPadding);
+                int top = (mItemHeight - mItemWidth) / 2;
+                clip.setBounds(x + iconPadding, y + iconPadding + top, x + iconPadding + mItemWidth - iconPadding, y + iconPadding + top + mItemWidth - iconPadding);
                 clip.draw(canvas);
 
                 // Set here because the return below skips the shared selection block.
                 if (isSelected) {
-                    k.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt_select));
+                    mSelectTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_ovulation_txt_select));
                 }
                 // the ovulation icon is drawn instead of the selection ring
                 return;
 
 
             case "pregnant":
-                j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_txt));
+                mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_txt));
                 ringPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_pregnant_stroke));
                 ringPaint.setStyle(Paint.Style.STROKE);
                 ringPaint.setPathEffect(dashEffect);
@@ -247,33 +247,33 @@ public class CustomMonthView extends MonthView {
                 boolean leftConnected3 = connectsLeft(calendar, index);
                 boolean rightConnected3 = isRunEnd(calendar, index);
 
-                RectF ovalCur3 = new RectF(x + q / 2 - circleRadius, y + p / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
-                        , x + q / 2 + circleRadius, y + p / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
+                RectF ovalCur3 = new RectF(x + mItemWidth / 2 - circleRadius, y + mItemHeight / 2 - circleRadius + ringPaint.getStrokeWidth() / 2
+                        , x + mItemWidth / 2 + circleRadius, y + mItemHeight / 2 + circleRadius - ringPaint.getStrokeWidth() / 2);
 
                 if (leftConnected3 && rightConnected3) {
                     path.reset();
                     path.moveTo(x, ovalCur3.top);
-                    path.lineTo(x + q, ovalCur3.top);
-                    path.moveTo(x + q, ovalCur3.bottom);
+                    path.lineTo(x + mItemWidth, ovalCur3.top);
+                    path.moveTo(x + mItemWidth, ovalCur3.bottom);
                     path.lineTo(x, ovalCur3.bottom);
                     canvas.drawPath(path, ringPaint);
                 } else if (leftConnected3) {
                     path.reset();
                     path.moveTo(x, ovalCur3.top);
-                    path.lineTo(x + q / 2, ovalCur3.top);
+                    path.lineTo(x + mItemWidth / 2, ovalCur3.top);
                     path.addArc(ovalCur3, -90, 180);
                     path.lineTo(x, ovalCur3.bottom);
                     canvas.drawPath(path, ringPaint);
                 } else if (rightConnected3) {
                     path.reset();
-                    path.moveTo(x + q, ovalCur3.bottom);
-                    path.lineTo(x + q / 2, ovalCur3.bottom);
+                    path.moveTo(x + mItemWidth, ovalCur3.bottom);
+                    path.lineTo(x + mItemWidth / 2, ovalCur3.bottom);
                     path.addArc(ovalCur3, 90, 180);
-                    path.lineTo(x + q, ovalCur3.top);
+                    path.lineTo(x + mItemWidth, ovalCur3.top);
                     canvas.drawPath(path, ringPaint);
                     canvas.drawPath(path, ringPaint);
                 } else {
-                    canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, ringPaint);
+                    canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, ringPaint);
                 }
 
                 break;
@@ -283,7 +283,7 @@ public class CustomMonthView extends MonthView {
             // These days only get the plain month text colour. A transparent ringPaint draws
             // nothing.
             default:
-                j.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_month_txt));
+                mSchemeTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_month_txt));
                 ringPaint.setColor(Color.TRANSPARENT);
                 break;
 
@@ -292,30 +292,30 @@ public class CustomMonthView extends MonthView {
         // Drawn after the scheme shapes so it covers them. The outer ring sits one stroke width
         // outside the radius.
         if (isSelected) {
-            k.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_txt));
-            i.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_stroke));
-            i.setStrokeWidth(ringPaint.getStrokeWidth());
-            i.setStyle(Paint.Style.STROKE);
-            canvas.drawCircle(x + q / 2, y + p / 2, circleRadius + ringPaint.getStrokeWidth(), i);
-            i.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_solid));
-            i.setStyle(Paint.Style.FILL_AND_STROKE);
-            canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, i);
+            mSelectTextPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_txt));
+            mSelectedPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_stroke));
+            mSelectedPaint.setStrokeWidth(ringPaint.getStrokeWidth());
+            mSelectedPaint.setStyle(Paint.Style.STROKE);
+            canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius + ringPaint.getStrokeWidth(), mSelectedPaint);
+            mSelectedPaint.setColor(resolveColor(R.color.menstrualhousekeeper_sta_cal_select_solid));
+            mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         }
     }
 
     @Override
-    public void u(Canvas canvas, Calendar day, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar day, int x, int y) {
 
     }
 
     /**
-     * Today shows a label string instead of its number. Scheme days in the current month use j, in
-     * whatever colour v last gave it.
+     * Today shows a label string instead of its number. Scheme days in the current month use mSchemeTextPaint,
+     * in whatever colour onDrawScheme last gave it.
      */
     @Override
-    public void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        float cy = y + r;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float cy = y + mTextBaseLine;
 
         String text;
         if (calendar.isCurrentDay()) {
@@ -325,17 +325,17 @@ public class CustomMonthView extends MonthView {
         }
 
         if (isSelected) {
-            canvas.drawText(text, cx, cy, k);
+            canvas.drawText(text, cx, cy, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(text, cx, cy, calendar.isCurrentMonth() ? j : c);
+            canvas.drawText(text, cx, cy, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
             canvas.drawText(text, cx
-                    , cy, calendar.isCurrentMonth() ? b_3 : c);
+                    , cy, calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 
     @Override
-    public boolean w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         return true;
     }
 
@@ -349,17 +349,18 @@ public class CustomMonthView extends MonthView {
 
     /**
      * Walks back while the previous day has the same scheme and is after today. At index 0 the
-     * previous day comes from b.o, passed through a.L0. Example: today the 10th, period from 12 to
+     * previous day comes from CalendarUtil.getPreCalendar, passed through
+     * mDelegate.updateCalendarScheme. Example: today the 10th, period from 12 to
      * 14: from 14 it reaches 11, a different scheme, and returns true. With a period from 9 to 14
      * it stops at 9 and returns false.
      */
     public final boolean isRunStart(Calendar calendar, int index) {
         Calendar pre = null;
         if (index <= 0) {
-            pre = b.o(calendar);
-            a.L0(pre);
+            pre = CalendarUtil.getPreCalendar(calendar);
+            mDelegate.updateCalendarScheme(pre);
         } else {
-            pre = o.get(index - 1);
+            pre = mItems.get(index - 1);
         }
 
         if (!calendar.getScheme().equals(pre.getScheme())) {
@@ -374,15 +375,15 @@ public class CustomMonthView extends MonthView {
     /**
      * True when the next day continues the run, so the right side stays open. False when the next
      * day is the 1st, which breaks runs at month starts. At the last index the next day comes from
-     * b.n.
+     * CalendarUtil.getNextCalendar.
      */
     public final boolean isRunEnd(Calendar calendar, int index) {
         Calendar next = null;
-        if (index >= o.size() - 1) {
-            next = b.n(calendar);
-            a.L0(next);
+        if (index >= mItems.size() - 1) {
+            next = CalendarUtil.getNextCalendar(calendar);
+            mDelegate.updateCalendarScheme(next);
         } else {
-            next = o.get(index + 1);
+            next = mItems.get(index + 1);
         }
 
         if (next.getDay() == 1) {
@@ -409,10 +410,10 @@ public class CustomMonthView extends MonthView {
 
         Calendar pre = null;
         if (index <= 0) {
-            pre = b.o(calendar);
-            a.L0(pre);
+            pre = CalendarUtil.getPreCalendar(calendar);
+            mDelegate.updateCalendarScheme(pre);
         } else {
-            pre = o.get(index - 1);
+            pre = mItems.get(index - 1);
         }
 
         if (calendar.getScheme().equals(pre.getScheme())) {

@@ -113,16 +113,16 @@ public class HomeTest {
     }
 
     public static void tap(MonthView view, int index) {
-        float x = (index % 7) * view.q + view.q / 2f;
-        float y = (index / 7) * view.p + view.p / 2f;
+        float x = (index % 7) * view.mItemWidth + view.mItemWidth / 2f;
+        float y = (index / 7) * view.mItemHeight + view.mItemHeight / 2f;
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     public static int indexOfToday(MonthView view) {
-        for (int i = 0; i < view.o.size(); i++) {
-            if (view.o.get(i).isCurrentDay()) return i;
+        for (int i = 0; i < view.mItems.size(); i++) {
+            if (view.mItems.get(i).isCurrentDay()) return i;
         }
         throw new AssertionError("no today");
     }
@@ -160,7 +160,7 @@ public class HomeTest {
         MHKHomeFragment home = openLoaded();
         MonthView month = monthView(home);
         List<String> shapes = draw(month);
-        assertEquals("period", month.o.get(indexOfToday(month)).getScheme());
+        assertEquals("period", month.mItems.get(indexOfToday(month)).getScheme());
         String solid = color(R.color.menstrualhousekeeper_sta_cal_period_solid) + " FILL false";
         assertTrue(shapes.toString(), shapes.contains(solid));
         // today is labelled, and the selected day (today) gets its ring
@@ -176,7 +176,7 @@ public class HomeTest {
         Calendar shown = Calendar.getInstance();
         shown.add(Calendar.MONTH, 2);
         assertEquals(new java.text.SimpleDateFormat("yyyy年MM月").format(shown.getTime()), home.mBinding.title.getText().toString());
-        MainLooper.idleUntil(() -> MenstrualCycle.getInstance().getDays().containsKey(month.o.get(15).toString()));
+        MainLooper.idleUntil(() -> MenstrualCycle.getInstance().getDays().containsKey(month.mItems.get(15).toString()));
         idle(100);
         shapes = draw(month);
         assertTrue(shapes.toString(), shapes.contains(color(R.color.menstrualhousekeeper_sta_cal_future_period_stroke) + " STROKE false"));
@@ -237,7 +237,7 @@ public class HomeTest {
         Calendar shown = Calendar.getInstance();
         shown.add(Calendar.MONTH, 1);
         assertEquals(new java.text.SimpleDateFormat("yyyy年MM月").format(shown.getTime()), home.mBinding.title.getText().toString());
-        assertEquals(shown.get(Calendar.MONTH) + 1, monthView(home).o.get(15).getMonth());
+        assertEquals(shown.get(Calendar.MONTH) + 1, monthView(home).mItems.get(15).getMonth());
 
         home.mBinding.title.performClick();
         android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -246,7 +246,7 @@ public class HomeTest {
         pages.measure(0, 0);
         pages.layout(0, 0, 600, 600);
         pages.getChildAt(0).findViewById(R.id.mar).performClick();
-        MainLooper.idleUntil(() -> monthView(home).o.get(15).getMonth() == 3);
+        MainLooper.idleUntil(() -> monthView(home).mItems.get(15).getMonth() == 3);
         assertEquals(shown.get(Calendar.YEAR) + "年03月", home.mBinding.title.getText().toString());
 
         // swiping the carousel a page on is the next year: title and calendar both move a year
@@ -254,8 +254,8 @@ public class HomeTest {
         pages.layout(0, 0, 600, 600);
         idle(1000);
         assertEquals((shown.get(Calendar.YEAR) + 1) + "年03月", home.mBinding.title.getText().toString());
-        assertEquals(shown.get(Calendar.YEAR) + 1, monthView(home).o.get(15).getYear());
-        assertEquals(3, monthView(home).o.get(15).getMonth());
+        assertEquals(shown.get(Calendar.YEAR) + 1, monthView(home).mItems.get(15).getYear());
+        assertEquals(3, monthView(home).mItems.get(15).getMonth());
         popup.dismiss();
     }
 

@@ -180,7 +180,7 @@ public class MenstrualCycle {
                 isSearch = false;
             } else {
                 // The loop ends only when getDayType returns 0 for boundCalendar.
-                boundCalendar = com.haibinmhk.calendarview.b.o(boundCalendar);
+                boundCalendar = com.haibinmhk.calendarview.CalendarUtil.getPreCalendar(boundCalendar);
             }
         }
         // GregorianCalendar takes a zero-based month.
