@@ -15,9 +15,8 @@ import java.util.List;
  */
 public class DateTimePickerView extends LinearLayout {
 
-    /** OnSelectedDateChangedListener: a(date) = onSelectedDateChanged. */
-    public interface l_2 {
-        void a(Calendar date);
+    public interface OnSelectedDateChangedListener {
+        void onSelectedDateChanged(Calendar date);
     }
 
     private static class Item implements PickerView.PickerItem {
@@ -40,7 +39,7 @@ public class DateTimePickerView extends LinearLayout {
     private final PickerView dayPicker;
     private Calendar endDate = Calendar.getInstance();
     private final Calendar selected = Calendar.getInstance();
-    private l_2 listener;
+    private OnSelectedDateChangedListener listener;
 
     public DateTimePickerView(Context context) {
         this(context, null);
@@ -71,7 +70,7 @@ public class DateTimePickerView extends LinearLayout {
         clampAndRefresh(false);
     }
 
-    public void setOnSelectedDateChangedListener(l_2 listener) {
+    public void setOnSelectedDateChangedListener(OnSelectedDateChangedListener listener) {
         this.listener = listener;
     }
 
@@ -81,7 +80,7 @@ public class DateTimePickerView extends LinearLayout {
         }
         refresh();
         if (notify && listener != null) {
-            listener.a((Calendar) selected.clone());
+            listener.onSelectedDateChanged((Calendar) selected.clone());
         }
     }
 
@@ -115,7 +114,7 @@ public class DateTimePickerView extends LinearLayout {
         for (int v = from; v <= to; v++) {
             items.add(new Item(v + shift, suffix));
         }
-        picker.C(items, item -> onPicked(field, item.value - shift));
+        picker.setItems(items, item -> onPicked(field, item.value - shift));
         picker.setSelectedItemPosition(Math.max(0, Math.min(current, to) - from));
     }
 }

@@ -22,15 +22,14 @@ public class PickerView extends View {
         String getText();
     }
 
-    /** OnItemSelectedListener: a(item) = onItemSelected. */
-    public interface f_2<T extends PickerItem> {
-        void a(T item);
+    public interface OnItemSelectedListener<T extends PickerItem> {
+        void onItemSelected(T item);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int itemHeight;
     private List<? extends PickerItem> items = new ArrayList<>();
-    private f_2<? extends PickerItem> listener;
+    private OnItemSelectedListener<? extends PickerItem> listener;
     private int selected;
     private float dragOffset;
     private float lastY;
@@ -47,8 +46,7 @@ public class PickerView extends View {
         paint.setTextSize(18 * density);
     }
 
-    /** setItems */
-    public <T extends PickerItem> void C(List<T> items, f_2<T> listener) {
+    public <T extends PickerItem> void setItems(List<T> items, OnItemSelectedListener<T> listener) {
         this.items = items;
         this.listener = listener;
         selected = Math.max(0, Math.min(selected, items.size() - 1));
@@ -99,7 +97,7 @@ public class PickerView extends View {
         if (position != selected && !items.isEmpty()) {
             selected = position;
             if (listener != null) {
-                ((f_2<PickerItem>) listener).a(items.get(position));
+                ((OnItemSelectedListener<PickerItem>) listener).onItemSelected(items.get(position));
             }
         }
     }

@@ -90,9 +90,9 @@ public class CycleSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSet
             case 0:
                 binding.title.setText(R.string.menstrualhousekeeper_fs_duration_title);
                 binding.desc.setText(R.string.menstrualhousekeeper_fs_duration_desc);
-                binding.pickerView.C(durationDays, new PickerView.f_2<ItemDayPickerView>() {
+                binding.pickerView.setItems(durationDays, new PickerView.OnItemSelectedListener<ItemDayPickerView>() {
                     @Override
-                    public void a(ItemDayPickerView item) {
+                    public void onItemSelected(ItemDayPickerView item) {
                         duration = item.getDay();
                     }
                 });
@@ -103,9 +103,9 @@ public class CycleSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSet
             case 1:
                 binding.title.setText(R.string.menstrualhousekeeper_fs_interval_title);
                 binding.desc.setText(R.string.menstrualhousekeeper_fs_interval_desc);
-                binding.pickerView.C(intervalDays, new PickerView.f_2<ItemDayPickerView>() {
+                binding.pickerView.setItems(intervalDays, new PickerView.OnItemSelectedListener<ItemDayPickerView>() {
                     @Override
-                    public void a(ItemDayPickerView item) {
+                    public void onItemSelected(ItemDayPickerView item) {
                         interval = item.getDay();
                     }
                 });
@@ -119,9 +119,9 @@ public class CycleSettingDialog extends BaseDialog<MenstrualhousekeeperDialogSet
                 binding.dateTimePickerView.setEndDate(Calendar.getInstance());
                 binding.dateTimePickerView.setSelectedDate(calendar);
                 binding.dateTimePickerView.setVisibility(View.VISIBLE);
-                binding.dateTimePickerView.setOnSelectedDateChangedListener(new DateTimePickerView.l_2() {
+                binding.dateTimePickerView.setOnSelectedDateChangedListener(new DateTimePickerView.OnSelectedDateChangedListener() {
                     @Override
-                    public void a(Calendar calendar) {
+                    public void onSelectedDateChanged(Calendar calendar) {
                         // Copy the time rather than keep the callback's Calendar, so the field
                         // stays the same instance.
                         CycleSettingDialog.this.calendar.setTimeInMillis(calendar.getTimeInMillis());

@@ -41,22 +41,22 @@ public class FSListAdapter extends QuickAdapter<Object,MenstrualhousekeeperItemF
     public Calendar selectedDate;
     public FsStepListener listener;
     public List<ItemDayPickerView> durationOptions;
-    public PickerView.f_2<ItemDayPickerView> durationListener = new PickerView.f_2<ItemDayPickerView>() {
+    public PickerView.OnItemSelectedListener<ItemDayPickerView> durationListener = new PickerView.OnItemSelectedListener<ItemDayPickerView>() {
         @Override
-        public void a(ItemDayPickerView item) {
+        public void onItemSelected(ItemDayPickerView item) {
             periodDays = item.getDay();
         }
     };
     public List<ItemDayPickerView> cycleOptions;
-    public PickerView.f_2<ItemDayPickerView> cycleListener = new PickerView.f_2<ItemDayPickerView>() {
+    public PickerView.OnItemSelectedListener<ItemDayPickerView> cycleListener = new PickerView.OnItemSelectedListener<ItemDayPickerView>() {
         @Override
-        public void a(ItemDayPickerView item) {
+        public void onItemSelected(ItemDayPickerView item) {
             cycleDays = item.getDay();
         }
     };
-    public DateTimePickerView.l_2 calendarListener = new DateTimePickerView.l_2() {
+    public DateTimePickerView.OnSelectedDateChangedListener calendarListener = new DateTimePickerView.OnSelectedDateChangedListener() {
         @Override
-        public void a(Calendar calendar) {
+        public void onSelectedDateChanged(Calendar calendar) {
             // The time is copied into the existing selectedDate instance. getSelectedDate() and
             // onComplete therefore keep seeing the same Calendar object.
             selectedDate.setTimeInMillis(calendar.getTimeInMillis());
@@ -121,7 +121,7 @@ public class FSListAdapter extends QuickAdapter<Object,MenstrualhousekeeperItemF
                 binding.desc.setText(R.string.menstrualhousekeeper_fs_duration_desc);
                 binding.durationNext.setVisibility(View.VISIBLE);
 
-                binding.pickerView.C(durationOptions, durationListener);
+                binding.pickerView.setItems(durationOptions, durationListener);
                 binding.pickerView.setSelectedItemPosition(periodDays - 1);
                 binding.pickerView.setVisibility(View.VISIBLE);
                 binding.durationNext.setOnClickListener(v -> onDurationNextClick(v));
@@ -133,7 +133,7 @@ public class FSListAdapter extends QuickAdapter<Object,MenstrualhousekeeperItemF
                 binding.intervalLine.setVisibility(View.VISIBLE);
                 binding.intervalNext.setVisibility(View.VISIBLE);
 
-                binding.pickerView.C(cycleOptions, cycleListener);
+                binding.pickerView.setItems(cycleOptions, cycleListener);
                 binding.pickerView.setSelectedItemPosition(cycleDays - 15);
                 binding.pickerView.setVisibility(View.VISIBLE);
                 binding.intervalPre.setOnClickListener(v -> onIntervalPreClick(v));
