@@ -21,7 +21,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
 
     /** Gives each child its transformation from its distance to the centre (in items). */
     public abstract static class PostLayoutListener {
-        public abstract f.a_2 transformChild(@NonNull View child, float itemPositionToCenterDiff, int orientation);
+        public abstract ItemTransformation transformChild(@NonNull View child, float itemPositionToCenterDiff, int orientation);
     }
 
     public interface OnCenterItemSelectionListener {
@@ -48,18 +48,13 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
         this.circleLayout = circleLayout;
     }
 
-    /** setPostLayoutListener */
-    public void x(PostLayoutListener listener) {
-        setPostLayoutListener(listener);
-    }
-
     public void setPostLayoutListener(PostLayoutListener listener) {
         postLayoutListener = listener;
         requestLayout();
     }
 
-    /** setMaxVisibleItems: how many items are laid out on each side of the centre one. */
-    public void w(int maxVisibleItems) {
+    /** How many items are laid out on each side of the centre one. */
+    public void setMaxVisibleItems(int maxVisibleItems) {
         this.maxVisibleItems = maxVisibleItems;
         requestLayout();
     }
@@ -187,9 +182,9 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
             int left = getPaddingLeft() + (parentWidth - width) / 2;
             int top = getPaddingTop() + (parentHeight - height) / 2;
             layoutDecoratedWithMargins(child, left, top, left + width, top + height);
-            f.a_2 transformation = postLayoutListener != null
+            ItemTransformation transformation = postLayoutListener != null
                     ? postLayoutListener.transformChild(child, diff, orientation)
-                    : new f.a_2(1f, 1f, orientation == HORIZONTAL ? diff * width : 0f, orientation == VERTICAL ? diff * height : 0f);
+                    : new ItemTransformation(1f, 1f, orientation == HORIZONTAL ? diff * width : 0f, orientation == VERTICAL ? diff * height : 0f);
             child.setScaleX(transformation.scaleX);
             child.setScaleY(transformation.scaleY);
             child.setTranslationX(transformation.translationX);

@@ -157,7 +157,7 @@ public class MenstrualhousekeeperFirstSettingActivity
                         return scrollEnabled.get();
                     }
                 };
-        layoutManager.x(new com.azoft.carousellayoutmanager.a_2());
+        layoutManager.setPostLayoutListener(new com.azoft.carousellayoutmanager.CarouselZoomPostLayoutListener());
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(new CenterScrollListener());
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.azoft.carousellayoutmanager.CarouselLayoutManager;
 import com.azoft.carousellayoutmanager.CenterScrollListener;
+import com.azoft.carousellayoutmanager.ItemTransformation;
 import com.zy.app.devappcollection.App;
 import com.zy.app.menstrualhousekeeper.adapter.StaCalendarAdapter;
 import com.zy.app.menstrualhousekeeper.databinding.MenstrualhousekeeperPopupStaCalendarBinding;
@@ -89,7 +90,7 @@ public final class StaCalendarPopup {
             CarouselLayoutManager layoutManager = new CarouselLayoutManager(RecyclerView.HORIZONTAL, true);
             layoutManager.setPostLayoutListener(new CarouselLayoutManager.PostLayoutListener() {
                 @Override
-                public f.a_2 transformChild(@NonNull final View child, final float childPositionXY, final int viewPositionXY) {
+                public ItemTransformation transformChild(@NonNull final View child, final float childPositionXY, final int viewPositionXY) {
                     // keeps the scale and only shifts the child along the layout orientation
                     float translateX = 0f;
                     float translateY;
@@ -102,10 +103,10 @@ public final class StaCalendarPopup {
                         translateX = child.getMeasuredWidth() * childPositionXY;
                         translateY = 0f;
                     }
-                    return new f.a_2(1f, 1f, translateX, translateY);
+                    return new ItemTransformation(1f, 1f, translateX, translateY);
                 }
             });
-            layoutManager.w(1);
+            layoutManager.setMaxVisibleItems(1);
             // A mutable holder the anonymous listener can update. It starts at 0, matching the first
             // centered page.
             final AtomicInteger lastPosition = new AtomicInteger(0);
