@@ -40,7 +40,7 @@ public class FeedbackApi {
         String uuid = SignUtils.newUuid();
         String token = SignUtils.sign(ApiConfig.rType, sid, aid, uuid);
         getService().submitFeedback(new HashMap<>(), aid, contact, content, "", ApiConfig.rType, sid, token,
-                        uuid, versionCode(context), Build.MODEL, AD.e0)
+                        uuid, versionCode(context), Build.MODEL, AD.channel)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
                 .subscribe(new ApiObserver<String>() {

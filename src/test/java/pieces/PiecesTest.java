@@ -183,13 +183,13 @@ public class PiecesTest {
 
     @Test
     public void drawFeedStartsFromItsConfigFile() {
-        String name = AD.U;
-        AD.U = "no_such_config";
+        String name = AD.dpConfigName;
+        AD.dpConfigName = "no_such_config";
         DrawFeedManager.getInstance().init(RuntimeEnvironment.getApplication());
         assertEquals(4, AD.getStatus());
         assertNull(DrawFeedManager.getInstance().createDrawWidget(DPWidgetDrawParams.obtain()));
 
-        AD.U = name;
+        AD.dpConfigName = name;
         DrawFeedManager.getInstance().init(RuntimeEnvironment.getApplication());
         assertEquals("dp_app_id", AppLog.getInitConfig().getAid());
         assertEquals(3, AD.getStatus());

@@ -26,7 +26,7 @@ public final class DPStartListener implements DPSdk.StartListener {
     public void onStartComplete(boolean success, String message) {
         LogUtil.log("DPHolder", "start result=" + success + ", msg=" + message, true);
         if (success) {
-            AD.z(mode);
+            AD.setStatus(mode);
         }
     }
 }

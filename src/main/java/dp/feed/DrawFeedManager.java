@@ -50,26 +50,26 @@ public final class DrawFeedManager {
     public final void initSdk(Context context, int mode) {
         // Gson returns null for null or empty text, which the check below catches. Malformed JSON
         // throws instead.
-        TTVideo video = new Gson().fromJson(LogUtil.FileUtil.readFile(AD.U + ".json"), TTVideo.class);
+        TTVideo video = new Gson().fromJson(LogUtil.FileUtil.readFile(AD.dpConfigName + ".json"), TTVideo.class);
         if (video == null) {
-            // The real file name is logged only when AD.z1() is true. Otherwise a fixed
+            // The real file name is logged only when AD.isDebug() is true. Otherwise a fixed
             // placeholder is shown.
-            LogUtil.log("DPHolder", AD.z1() ? AD.U + ".json   文件未找到" : "xxxxx.json   文件未找到", true);
-            AD.z(4);
+            LogUtil.log("DPHolder", AD.isDebug() ? AD.dpConfigName + ".json   文件未找到" : "xxxxx.json   文件未找到", true);
+            AD.setStatus(4);
             return;
         }
         // AppLog is started before DPSdk.init, using the app_id from the same JSON file.
-        InitConfig config = new InitConfig(video.getInit().getApp_id(), AD.e0);
+        InitConfig config = new InitConfig(video.getInit().getApp_id(), AD.channel);
         config.setUriConfig(0);
         config.setAbEnable(true);
         config.setAutoStart(true);
         AppLog.init(context, config);
 
-        DPSdkConfig sdkConfig = new DPSdkConfig.Builder().debug(AD.z1())
+        DPSdkConfig sdkConfig = new DPSdkConfig.Builder().debug(AD.isDebug())
                 .privacyController(new IDPPrivacyController() {})
                 .build();
         // The same file name read above is handed to the SDK as its config.
-        DPSdk.init(context, AD.U + ".json", sdkConfig);
+        DPSdk.init(context, AD.dpConfigName + ".json", sdkConfig);
         // start runs immediately after init, with no result check in between.
         DPSdk.start(new DPStartListener(this, mode, context));
     }

@@ -1,26 +1,26 @@
 /*
  * Stand-in for the app maker's ad/config SDK (com.by.zhangying.adhelper): its settings holder.
- * U is the base name of the content-feed config file, e0 the channel, z1() the debug switch,
- * z(int) records the SDK status the app reports (4: content-feed config missing; the start mode
- * once the content feed has started), and the download link comes from the served config
- * (ConfigHelper).
+ * dpConfigName is the base name of the content-feed config file, channel the channel, isDebug()
+ * the debug switch, setStatus(int) records the SDK status the app reports (4: content-feed config
+ * missing; the start mode once the content feed has started), and the download link comes from
+ * the served config (ConfigHelper).
  */
 package com.by.zhangying.adhelper.config;
 
 import com.by.zhangying.adhelper.helper.ConfigHelper;
 
 public class AD {
-    public static String U = "dp_config";
-    public static String e0 = "default";
+    public static String dpConfigName = "dp_config";
+    public static String channel = "default";
 
     private static boolean debug;
     private static int status;
 
-    public static boolean z1() {
+    public static boolean isDebug() {
         return debug;
     }
 
-    public static void z(int code) {
+    public static void setStatus(int code) {
         status = code;
     }
 
