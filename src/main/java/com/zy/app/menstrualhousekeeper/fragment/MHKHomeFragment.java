@@ -478,24 +478,24 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
         calendar.setDay(this.mCalendar.get(Calendar.DAY_OF_MONTH));
         // The default 2 stands for "security", and an unknown scheme gives -1. Only 0 ("period")
         // changes which buttons are checked below.
-        int color = 2;
+        int dayKind = 2;
         switch (MenstrualCycle.getInstance().getDayScheme(calendar)) {
             case "pregnant":
-                color = 1;
+                dayKind = 1;
                 break;
             case "ovulation":
-                color = 3;
+                dayKind = 3;
                 break;
             case "period":
-                color = 0;
+                dayKind = 0;
                 break;
             case "security":
                 break;
             default:
-                color = -1;
+                dayKind = -1;
                 break;
         }
-        if (color != 0) {
+        if (dayKind != 0) {
             mComeBinding.comeNo.setChecked(true);
             mGoBinding.goYes.setChecked(true);
         } else {
@@ -521,24 +521,24 @@ public class MHKHomeFragment extends BaseFragment<MenstrualhousekeeperFragmentMh
                         mComeBinding.comeNo.setChecked(true);
                         mGoBinding.goYes.setChecked(true);
                     } else {
-                        int color = -1;
+                        int dayKind = -1;
                         switch (calendar.getScheme()) {
                             case "pregnant":
-                                color = 1;
+                                dayKind = 1;
                                 break;
                             case "ovulation":
-                                color = 3;
+                                dayKind = 3;
                                 break;
                             case "period":
-                                color = 0;
+                                dayKind = 0;
                                 break;
                             case "security":
-                                color = 2;
+                                dayKind = 2;
                                 break;
                         }
                         // Only "period" (0) checks "come yes / go no". Every other scheme,
                         // including unknown ones, shows "come no / go yes".
-                        if (color != 0) {
+                        if (dayKind != 0) {
                             mComeBinding.comeNo.setChecked(true);
                             mGoBinding.goYes.setChecked(true);
                         } else {
