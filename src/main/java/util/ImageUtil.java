@@ -54,11 +54,9 @@ public class ImageUtil {
         }
     }
 
-    public static class Companion {
-        /** The height of a screen's title bar: 56dp. */
-        public static int getTitleBarHeight() {
-            return DensityUtil.dp2px(56f);
-        }
+    /** The height of a screen's title bar: 56dp. */
+    public static int getTitleBarHeight() {
+        return DensityUtil.dp2px(56f);
     }
 
     /** Reads the app's assets. */

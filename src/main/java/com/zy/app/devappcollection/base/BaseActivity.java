@@ -162,7 +162,7 @@ abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
 
     public boolean isDarkStatusBar() {
         // True when the status bar colour counts as light.
-        return ColorUtil.Companion.isLightColor(ContextCompat.getColor(this, getStatusBarColorRes()));
+        return ColorUtil.isLightColor(ContextCompat.getColor(this, getStatusBarColorRes()));
     }
 
     /**

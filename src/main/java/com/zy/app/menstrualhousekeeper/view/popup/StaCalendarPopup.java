@@ -193,7 +193,7 @@ public final class StaCalendarPopup {
 
             // The dim area starts below the status bar and title bar, for example 24 + 56 gives an 80
             // px top margin.
-            int top = App.getStatusBar() + ImageUtil.Companion.getTitleBarHeight();
+            int top = App.getStatusBar() + ImageUtil.getTitleBarHeight();
 
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
