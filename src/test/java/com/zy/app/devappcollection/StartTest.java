@@ -12,16 +12,23 @@ import android.view.View;
 import com.zy.app.devappcollection.activity.GuideActivity;
 import com.zy.app.devappcollection.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.MainLooper;
 import util.PrefUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     @Test
     public void firstRunShowsTheGuideThenReachesMain() {

@@ -16,6 +16,7 @@ import com.zy.app.menstrualhousekeeper.fragment.MHKHomeFragment;
 import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
 import com.zy.app.menstrualhousekeeper.view.WeatherView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import java.util.HashSet;
 /** The home tab's weather card and the city screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     @Before
     public void citiesAndCycle() throws Exception {

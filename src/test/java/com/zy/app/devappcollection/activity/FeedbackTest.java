@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.by.zhangying.adhelper.https.entity.ZYOFF;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import java.util.Map;
 import api.FeedbackApi;
 import app.api.ApiService;
 import app.cooking.ApiConfig;
+import backend.MainLooper;
 import backend.StandInServer;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -39,6 +41,11 @@ import wodedayimayahhh.coma.cn.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
+
     StandInServer server;
 
     @Before

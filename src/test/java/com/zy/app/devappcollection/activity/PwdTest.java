@@ -15,6 +15,7 @@ import com.zy.temporalplanning.entity.Schedule;
 import com.zy.temporalplanning.ui.activity.AddMemoryDayActivity;
 import com.zy.temporalplanning.ui.activity.AddScheduleActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,17 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
+import backend.MainLooper;
 import config.PrefKeys;
 import util.PrefUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class PwdTest {
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     @Before
     public void skipGuide() {

@@ -25,6 +25,7 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +36,17 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import backend.MainLooper;
 import util.PrefUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     static final String PKG = "wodedayimayahhh.coma.cn";
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     static Result decode(ImageView view) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();

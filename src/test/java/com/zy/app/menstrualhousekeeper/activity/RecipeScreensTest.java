@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.dialog.MultiChoiceDialog;
+import backend.MainLooper;
 import backend.StandInServer;
 
 /** Recipe list (from the stand-in server), recipe detail and collected recipes, collect via the dialog. */
@@ -59,6 +60,7 @@ public class RecipeScreensTest {
     @After
     public void stop() {
         EventBus.getDefault().unregister(events);
+        MainLooper.closeScreens();
     }
 
     static void waitFor(BooleanSupplier done) {

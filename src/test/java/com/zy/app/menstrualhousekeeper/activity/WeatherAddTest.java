@@ -16,6 +16,7 @@ import com.zy.app.menstrualhousekeeper.entity.CityBean;
 import com.zy.app.menstrualhousekeeper.util.helper.CityHelper;
 import com.zy.app.menstrualhousekeeper.view.QuickIndexBar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import util.PrefUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherAddTest {
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     @Test
     public void typingFiltersAndATappedCityIsAddedAndSelected() {

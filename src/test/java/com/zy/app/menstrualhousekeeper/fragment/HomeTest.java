@@ -25,6 +25,7 @@ import com.zy.app.menstrualhousekeeper.activity.MenstrualhousekeeperFirstSetting
 import com.zy.app.menstrualhousekeeper.db.MenstrualDB;
 import com.zy.app.menstrualhousekeeper.util.helper.MenstrualCycle;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ import util.PrefUtils;
 /** The period tab of MainActivity, driven as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @After
+    public void closeScreens() {
+        MainLooper.closeScreens();
+    }
 
     @Before
     public void guideSeen() {
