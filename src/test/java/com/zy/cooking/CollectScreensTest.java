@@ -47,7 +47,7 @@ public class CollectScreensTest {
 
     @After
     public void tearDown() {
-        screens.closeAll();
+        MainLooper.closeScreens();
     }
 
     private static List<Collect> stored() {

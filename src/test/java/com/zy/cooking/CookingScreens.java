@@ -10,18 +10,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.cooking.CookingApiClient;
 import backend.StandInServer;
 
-/** What the cooking tests share: screens started against the stand-in server, closed after each test. */
+/** What the cooking tests share: screens started against the stand-in server, closed after each test by MainLooper.closeScreens. */
 class CookingScreens {
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
     CookingScreens() throws Exception {
         StandInServer.shared();
         CookingApiClient.instance = null;
@@ -29,9 +23,7 @@ class CookingScreens {
     }
 
     <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     <T extends Activity> T start(Intent intent, Class<T> type) {
@@ -44,12 +36,6 @@ class CookingScreens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    void closeAll() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
     }
 
     static android.view.View row(RecyclerView list, int position) {

@@ -63,7 +63,7 @@ public class CookingTest {
 
     @After
     public void tearDown() {
-        screens.closeAll();
+        MainLooper.closeScreens();
     }
 
     private CookingListActivity list(String name, String id) {
