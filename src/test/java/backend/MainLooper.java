@@ -17,7 +17,10 @@ import com.zy.app.devappcollection.App;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
-/** For tests whose answers come from the stand-in server: runs the main looper until done (10 s at most). */
+/**
+ * Runs the main looper for tests: until the stand-in server's answers are in (10 s at most), and
+ * until a test's screens are closed with nothing of theirs still running.
+ */
 public class MainLooper {
 
     public static void idleUntil(BooleanSupplier done) {
